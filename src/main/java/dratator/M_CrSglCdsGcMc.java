@@ -1,0 +1,73 @@
+package dratator;
+
+/**
+ * Message 4470 is the same five credit sub-messages as M_CrSglCdsGc plus the MC parameters under
+ * tag 4529.
+ */
+public class M_CrSglCdsGcMc extends CMsgBase
+{
+
+    public M_McParam mMcParam = null; // #4529//MC 파라미터
+    public M_CreditNotionalInfo mCreditNotionalInfo = null; // #5095//Credit -
+    public M_CreditPremiumInfo mCreditPremiumInfo = null; // #5096//Credit -
+    public M_CreditProtectionInfo mCreditProtectionInfo = null; // #5097//Credit -
+    public M_CreditModelParam mCreditModelParam = null; // #5098//Credit 모델 -시장가
+    public M_CreditMarketParam mCreditMarketParam = null; // #5115//Credit Mkt. -파라미터
+
+
+    public M_CrSglCdsGcMc()
+    {
+        m_iMsgNum = 4470;
+        m_sMsgName = "M_CrSglCdsGcMc";
+
+    }
+
+    public void Load (CMsg in_opMsg) throws CMsgException
+    {
+        if (in_opMsg == null) return;
+        CheckMsgNum(m_iMsgNum, in_opMsg.GetSelfNum());
+
+        // Children are always created, even when their tag is missing, so ToMsg after Load writes
+        // all six tags.
+        mMcParam = new M_McParam();
+        mMcParam.Load((CMsg)in_opMsg.GetMsgVal(4529));
+        mCreditNotionalInfo = new M_CreditNotionalInfo();
+        mCreditNotionalInfo.Load((CMsg)in_opMsg.GetMsgVal(5095));
+        mCreditPremiumInfo = new M_CreditPremiumInfo();
+        mCreditPremiumInfo.Load((CMsg)in_opMsg.GetMsgVal(5096));
+        mCreditProtectionInfo = new M_CreditProtectionInfo();
+        mCreditProtectionInfo.Load((CMsg)in_opMsg.GetMsgVal(5097));
+        mCreditModelParam = new M_CreditModelParam();
+        mCreditModelParam.Load((CMsg)in_opMsg.GetMsgVal(5098));
+        mCreditMarketParam = new M_CreditMarketParam();
+        mCreditMarketParam.Load((CMsg)in_opMsg.GetMsgVal(5115));
+
+    }
+
+    public CMsg ToMsg() throws CMsgException
+    {
+        CMsg opMsg = new CMsg(m_iMsgNum);
+        // A child left null by direct assignment is left out of the output rather than sent empty.
+        if (mMcParam != null) opMsg.SetValue(4529, mMcParam.ToMsg());
+        if (mCreditNotionalInfo != null) opMsg.SetValue(5095, mCreditNotionalInfo.ToMsg());
+        if (mCreditPremiumInfo != null) opMsg.SetValue(5096, mCreditPremiumInfo.ToMsg());
+        if (mCreditProtectionInfo != null) opMsg.SetValue(5097, mCreditProtectionInfo.ToMsg());
+        if (mCreditModelParam != null) opMsg.SetValue(5098, mCreditModelParam.ToMsg());
+        if (mCreditMarketParam != null) opMsg.SetValue(5115, mCreditMarketParam.ToMsg());
+        return opMsg;
+    }
+
+    public String toString()
+    {
+        StringBuffer s = DumpBegin(m_iMsgNum, m_sMsgName);
+        DumpTag(s, "mMcParam", mMcParam); 
+        DumpTag(s, "mCreditNotionalInfo", mCreditNotionalInfo); 
+        DumpTag(s, "mCreditPremiumInfo", mCreditPremiumInfo); 
+        DumpTag(s, "mCreditProtectionInfo", mCreditProtectionInfo); 
+        DumpTag(s, "mCreditModelParam", mCreditModelParam); 
+        DumpTag(s, "mCreditMarketParam", mCreditMarketParam); 
+        DumpEnd(s);
+        return s.toString();
+    }
+
+}

@@ -1,0 +1,208 @@
+package dratator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Message 3577. Unlike the other Fx messages shown, it has no monitoring field. Tags 4532 to 4537
+ * and 4566 are shared with those messages and must stay the same in Load and ToMsg.
+ */
+public class M_FxBin extends CMsgBase {
+	public M_OptBin mOptBin=null;                   // Binary Contract Spec
+	public M_SensitivityB mSensitivityB=null;       // Sensitivity Numerical Analysis Data
+	public ArrayList<M_UnderSpecB> maUnderSpecB=null;  // Contract Underlying Asset Contract Spec
+	public ArrayList<M_UnderData> maUnderData=null;    // Contract Underlying Asset Current Data
+	public M_InstInfo mInstInfo=null;               // Contract Underlying Instruments Info
+	public ArrayList<M_RateCrvB> maRisklessCrv=null;   // Risk Free Rate Curve Value for Forward Rate
+	public M_RateCrvB mDcntCrv=null;                // Contract Valuation Discount Curve Data
+	public M_OptSched mOptSched=null;               // Contract Valuation Schedule Data
+
+	public M_FxBin(){
+		// CheckMsgNum in Load tests the incoming message against this number, and ToMsg writes it
+		// on output.
+		m_iMsgNum = 3577;
+		m_sMsgName = "M_FxBin";
+	}
+
+	public void Load(CMsg oMsg) throws CMsgException
+	{
+		// A null message leaves the object exactly as it was.
+		if (oMsg == null) return;
+		// This is checked before any assignment, so a failure here changes no field.
+		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
+
+		CMsg oTmpMsg = null;
+		CMsg oTmpMsgVal = null;
+		ArrayList aTmpMsgArr = null;
+
+		// mOptBin 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4495); 
+		// The field is always replaced, whatever GetMsgVal returned. A throw in a later nested
+		// Load leaves the earlier fields already replaced.
+		mOptBin = new M_OptBin();
+		mOptBin.Load(oTmpMsgVal);
+
+		// mSensitivityB 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4532); 
+		mSensitivityB = new M_SensitivityB();
+		mSensitivityB.Load(oTmpMsgVal);
+
+		// A null array leaves the current list unchanged.
+		aTmpMsgArr = oMsg.GetMsgArr(4533); 
+		if(aTmpMsgArr != null) {
+			// Rows are appended to an existing list rather than replacing it, so repeated Loads
+			// accumulate rows.
+			if(maUnderSpecB == null) maUnderSpecB = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				// Each element must be a CMsg, or the cast throws.
+				oTmpMsg = (CMsg)iter.next();
+				M_UnderSpecB oElem = new M_UnderSpecB();
+				oElem.Load((CMsg)oTmpMsg);
+				maUnderSpecB.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		aTmpMsgArr = oMsg.GetMsgArr(4534); 
+		if(aTmpMsgArr != null) {
+			if(maUnderData == null) maUnderData = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				oTmpMsg = (CMsg)iter.next();
+				M_UnderData oElem = new M_UnderData();
+				oElem.Load((CMsg)oTmpMsg);
+				maUnderData.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		// mInstInfo 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4535); 
+		mInstInfo = new M_InstInfo();
+		mInstInfo.Load(oTmpMsgVal);
+
+		aTmpMsgArr = oMsg.GetMsgArr(4536); 
+		if(aTmpMsgArr != null) {
+			if(maRisklessCrv == null) maRisklessCrv = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				oTmpMsg = (CMsg)iter.next();
+				M_RateCrvB oElem = new M_RateCrvB();
+				oElem.Load((CMsg)oTmpMsg);
+				maRisklessCrv.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		// mDcntCrv 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4537); 
+		mDcntCrv = new M_RateCrvB();
+		mDcntCrv.Load(oTmpMsgVal);
+
+		// mOptSched 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4566); 
+		mOptSched = new M_OptSched();
+		mOptSched.Load(oTmpMsgVal);
+	}
+	public CMsg ToMsg() throws CMsgException
+	{
+		CMsg oMsg = new CMsg(m_iMsgNum);
+		CMsg oTmpMsgVal = null;
+
+		// mOptBin 을 설정한다.
+		if(mOptBin != null) {
+			// A null field produces no tag.
+			oTmpMsgVal = mOptBin.ToMsg();
+			oMsg.SetValue(4495, oTmpMsgVal);    
+		}
+
+		// mSensitivityB 을 설정한다.
+		if(mSensitivityB != null) {
+			oTmpMsgVal = mSensitivityB.ToMsg();
+			oMsg.SetValue(4532, oTmpMsgVal);    
+		}
+
+		// Rows go out one SetValue call at a time under the same tag, in list order. An empty list
+		// adds nothing.
+		if(maUnderSpecB != null) {
+			for(Iterator vIter=maUnderSpecB.iterator();vIter.hasNext();) {
+				M_UnderSpecB oElem = (M_UnderSpecB)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4533, oElemMsg);
+			}               
+		}
+
+		if(maUnderData != null) {
+			for(Iterator vIter=maUnderData.iterator();vIter.hasNext();) {
+				M_UnderData oElem = (M_UnderData)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4534, oElemMsg);
+			}               
+		}
+
+		// mInstInfo 을 설정한다.
+		if(mInstInfo != null) {
+			oTmpMsgVal = mInstInfo.ToMsg();
+			oMsg.SetValue(4535, oTmpMsgVal);    
+		}
+
+		if(maRisklessCrv != null) {
+			for(Iterator vIter=maRisklessCrv.iterator();vIter.hasNext();) {
+				M_RateCrvB oElem = (M_RateCrvB)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4536, oElemMsg);
+			}               
+		}
+
+		// mDcntCrv 을 설정한다.
+		if(mDcntCrv != null) {
+			oTmpMsgVal = mDcntCrv.ToMsg();
+			oMsg.SetValue(4537, oTmpMsgVal);    
+		}
+
+		// mOptSched 을 설정한다.
+		if(mOptSched != null) {
+			oTmpMsgVal = mOptSched.ToMsg();
+			oMsg.SetValue(4566, oTmpMsgVal);    
+		}
+		return oMsg;
+	}
+	public String toString()
+	{
+		StringBuffer buf = DumpBegin(m_iMsgNum, m_sMsgName);
+		DumpTag(buf, "mOptBin", mOptBin);
+		DumpTag(buf, "mSensitivityB", mSensitivityB);
+		// A null list is omitted. An empty list prints its name with empty brackets.
+		if(maUnderSpecB != null) {
+			buf.append("maUnderSpecB:[\n");
+			for(int i = 0;i<maUnderSpecB.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_UnderSpecB)maUnderSpecB.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		if(maUnderData != null) {
+			buf.append("maUnderData:[\n");
+			for(int i = 0;i<maUnderData.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_UnderData)maUnderData.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		DumpTag(buf, "mInstInfo", mInstInfo);
+		if(maRisklessCrv != null) {
+			buf.append("maRisklessCrv:[\n");
+			for(int i = 0;i<maRisklessCrv.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_RateCrvB)maRisklessCrv.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		DumpTag(buf, "mDcntCrv", mDcntCrv);
+		DumpTag(buf, "mOptSched", mOptSched);
+		DumpEnd(buf);
+		return buf.toString();
+	}
+
+}

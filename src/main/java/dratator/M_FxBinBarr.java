@@ -1,0 +1,222 @@
+package dratator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Message 3578. Tag 4506 carries M_MonBarr here and in M_FxBarr. Tags 4532 to 4537 and 4566 are
+ * shared with the other Fx messages, and each must agree between Load and ToMsg.
+ */
+public class M_FxBinBarr extends CMsgBase {
+	public M_OptBinBarr mOptBinBarr=null;           // Binary Barrier Contract Spec
+	public M_MonBarr mMonBarr=null;                 // Barrier Monitoring Data
+	public M_SensitivityB mSensitivityB=null;       // Sensitivity Numerical Analysis Data
+	public ArrayList<M_UnderSpecB> maUnderSpecB=null;  // Contract Underlying Asset Contract Spec
+	public ArrayList<M_UnderData> maUnderData=null;    // Contract Underlying Asset Current Data
+	public M_InstInfo mInstInfo=null;               // Contract Underlying Instruments Info
+	public ArrayList<M_RateCrvB> maRisklessCrv=null;   // Risk Free Rate Curve Value for Forward Rate
+	public M_RateCrvB mDcntCrv=null;                // Contract Valuation Discount Curve Data
+	public M_OptSched mOptSched=null;               // Contract Valuation Schedule Data
+
+	public M_FxBinBarr(){
+		// Load checks the incoming message against this number through CheckMsgNum, and ToMsg uses
+		// it as the number of the message it builds.
+		m_iMsgNum = 3578;
+		m_sMsgName = "M_FxBinBarr";
+	}
+
+	public void Load(CMsg oMsg) throws CMsgException
+	{
+		// A null message is a no-op and keeps every field.
+		if (oMsg == null) return;
+		// This comes before any field is set, so an exception here leaves the object untouched.
+		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
+
+		CMsg oTmpMsg = null;
+		CMsg oTmpMsgVal = null;
+		ArrayList aTmpMsgArr = null;
+
+		// mOptBinBarr 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4496); 
+		// Single fields always get a new instance, whatever GetMsgVal returned, which drops
+		// earlier content. If a later nested Load throws, the fields read before it keep their new
+		// values.
+		mOptBinBarr = new M_OptBinBarr();
+		mOptBinBarr.Load(oTmpMsgVal);
+
+		// mMonBarr 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4506); 
+		mMonBarr = new M_MonBarr();
+		mMonBarr.Load(oTmpMsgVal);
+
+		// mSensitivityB 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4532); 
+		mSensitivityB = new M_SensitivityB();
+		mSensitivityB.Load(oTmpMsgVal);
+
+		// If the array is null, the existing list is kept unchanged.
+		aTmpMsgArr = oMsg.GetMsgArr(4533); 
+		if(aTmpMsgArr != null) {
+			// Rows are appended to any list already present, so loading twice into one object
+			// keeps both sets of rows.
+			if(maUnderSpecB == null) maUnderSpecB = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				// A non-CMsg element makes the cast throw.
+				oTmpMsg = (CMsg)iter.next();
+				M_UnderSpecB oElem = new M_UnderSpecB();
+				oElem.Load((CMsg)oTmpMsg);
+				maUnderSpecB.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		aTmpMsgArr = oMsg.GetMsgArr(4534); 
+		if(aTmpMsgArr != null) {
+			if(maUnderData == null) maUnderData = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				oTmpMsg = (CMsg)iter.next();
+				M_UnderData oElem = new M_UnderData();
+				oElem.Load((CMsg)oTmpMsg);
+				maUnderData.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		// mInstInfo 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4535); 
+		mInstInfo = new M_InstInfo();
+		mInstInfo.Load(oTmpMsgVal);
+
+		aTmpMsgArr = oMsg.GetMsgArr(4536); 
+		if(aTmpMsgArr != null) {
+			if(maRisklessCrv == null) maRisklessCrv = new ArrayList();
+			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
+				oTmpMsg = (CMsg)iter.next();
+				M_RateCrvB oElem = new M_RateCrvB();
+				oElem.Load((CMsg)oTmpMsg);
+				maRisklessCrv.add(oElem);
+			}
+			oTmpMsg = null;
+		}
+		aTmpMsgArr = null;
+
+		// mDcntCrv 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4537); 
+		mDcntCrv = new M_RateCrvB();
+		mDcntCrv.Load(oTmpMsgVal);
+
+		// mOptSched 을 읽는다.
+		oTmpMsgVal = oMsg.GetMsgVal(4566); 
+		mOptSched = new M_OptSched();
+		mOptSched.Load(oTmpMsgVal);
+	}
+	public CMsg ToMsg() throws CMsgException
+	{
+		CMsg oMsg = new CMsg(m_iMsgNum);
+		CMsg oTmpMsgVal = null;
+
+		// mOptBinBarr 을 설정한다.
+		if(mOptBinBarr != null) {
+			// A null field is not written, so its tag is missing from the result.
+			oTmpMsgVal = mOptBinBarr.ToMsg();
+			oMsg.SetValue(4496, oTmpMsgVal);    
+		}
+
+		// mMonBarr 을 설정한다.
+		if(mMonBarr != null) {
+			oTmpMsgVal = mMonBarr.ToMsg();
+			oMsg.SetValue(4506, oTmpMsgVal);    
+		}
+
+		// mSensitivityB 을 설정한다.
+		if(mSensitivityB != null) {
+			oTmpMsgVal = mSensitivityB.ToMsg();
+			oMsg.SetValue(4532, oTmpMsgVal);    
+		}
+
+		// Each row is set under the same tag, in list order. An empty list writes nothing, the
+		// same as a null one.
+		if(maUnderSpecB != null) {
+			for(Iterator vIter=maUnderSpecB.iterator();vIter.hasNext();) {
+				M_UnderSpecB oElem = (M_UnderSpecB)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4533, oElemMsg);
+			}               
+		}
+
+		if(maUnderData != null) {
+			for(Iterator vIter=maUnderData.iterator();vIter.hasNext();) {
+				M_UnderData oElem = (M_UnderData)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4534, oElemMsg);
+			}               
+		}
+
+		// mInstInfo 을 설정한다.
+		if(mInstInfo != null) {
+			oTmpMsgVal = mInstInfo.ToMsg();
+			oMsg.SetValue(4535, oTmpMsgVal);    
+		}
+
+		if(maRisklessCrv != null) {
+			for(Iterator vIter=maRisklessCrv.iterator();vIter.hasNext();) {
+				M_RateCrvB oElem = (M_RateCrvB)vIter.next();
+				CMsg oElemMsg = oElem.ToMsg();
+				oMsg.SetValue(4536, oElemMsg);
+			}               
+		}
+
+		// mDcntCrv 을 설정한다.
+		if(mDcntCrv != null) {
+			oTmpMsgVal = mDcntCrv.ToMsg();
+			oMsg.SetValue(4537, oTmpMsgVal);    
+		}
+
+		// mOptSched 을 설정한다.
+		if(mOptSched != null) {
+			oTmpMsgVal = mOptSched.ToMsg();
+			oMsg.SetValue(4566, oTmpMsgVal);    
+		}
+		return oMsg;
+	}
+	public String toString()
+	{
+		StringBuffer buf = DumpBegin(m_iMsgNum, m_sMsgName);
+		DumpTag(buf, "mOptBinBarr", mOptBinBarr);
+		DumpTag(buf, "mMonBarr", mMonBarr);
+		DumpTag(buf, "mSensitivityB", mSensitivityB);
+		// A null list is skipped in the dump. An empty list prints its name with empty brackets.
+		if(maUnderSpecB != null) {
+			buf.append("maUnderSpecB:[\n");
+			for(int i = 0;i<maUnderSpecB.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_UnderSpecB)maUnderSpecB.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		if(maUnderData != null) {
+			buf.append("maUnderData:[\n");
+			for(int i = 0;i<maUnderData.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_UnderData)maUnderData.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		DumpTag(buf, "mInstInfo", mInstInfo);
+		if(maRisklessCrv != null) {
+			buf.append("maRisklessCrv:[\n");
+			for(int i = 0;i<maRisklessCrv.size(); i++) {
+				buf.append(String.format("row[%d] ",i)+((M_RateCrvB)maRisklessCrv.get(i)).toString());
+			}
+			buf.append("]\n");
+
+		}               
+		DumpTag(buf, "mDcntCrv", mDcntCrv);
+		DumpTag(buf, "mOptSched", mOptSched);
+		DumpEnd(buf);
+		return buf.toString();
+	}
+
+}

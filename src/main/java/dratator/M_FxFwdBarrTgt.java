@@ -1,0 +1,268 @@
+package dratator;
+
+import java.util.ArrayList;
+
+/*
+// 3601 M_FxFwdBarrTgt
+//	Tag,	Type,			MemberName
+	964,	M_TgtRedmption,	mTgtRedmption
+	4487,	M_OptBarr,      mOptBarr
+	4506,	M_MonBarr,      mMonBarr
+	4529,	M_McParam,      mMcParam
+	4532,	M_SensitivityB,	mSensitivityB
+	4533,	M_UnderSpecB,	maUnderSpecB
+	4534,	M_UnderData,    maUnderData
+	4535,	M_InstInfo,     mInstInfo
+	4536,	M_RateCrvB,     maRisklessCrv
+	4537,	M_RateCrvB,     mDcntCrv
+	4568,	M_FxGear,       mFxGear
+	4570,	M_SeriesSched,  mSeriesSched
+	4571,	M_MonTgt,       mMonTgt
+ */
+
+public class M_FxFwdBarrTgt extends CMsgBase { // TAG 3601
+
+	/**
+	 * Same layout as M_FxFwdBarr plus three single members under 964, 4529 and 4571. Lists stay
+	 * null until Load finds their tag.
+	 */
+	public M_TgtRedmption mTgtRedmption;
+	public M_OptBarr mOptBarr;
+	public M_MonBarr mMonBarr;
+	public M_McParam mMcParam;
+	public M_SensitivityB mSensitivityB;
+	public ArrayList<M_UnderSpecB> maUnderSpecB;
+	public ArrayList<M_UnderData> maUnderData;
+	public M_InstInfo mInstInfo;
+	public ArrayList<M_RateCrvB> maRisklessCrv;
+	public M_RateCrvB mDcntCrv;
+	public M_FxGear mFxGear;
+	public M_SeriesSched mSeriesSched;
+	public M_MonTgt mMonTgt;
+	public M_FxFwdBarrTgt() {
+		mTgtRedmption = null;
+		mOptBarr = null;
+		mMonBarr = null;
+		mMcParam = null;
+		mSensitivityB = null;
+		maUnderSpecB = null;
+		maUnderData = null;
+		mInstInfo = null;
+		maRisklessCrv = null;
+		mDcntCrv = null;
+		mFxGear = null;
+		mSeriesSched = null;
+		mMonTgt = null;
+		// Load checks incoming messages against 3601, and ToMsg stamps it on every message it
+		// builds. A 3590 message is therefore not accepted here.
+		m_iMsgNum = 3601;
+		m_sMsgName = "M_FxFwdBarrTgt";
+	}
+
+    
+    @Override
+	public void Load(CMsg rMsg) throws CMsgException {
+		// A null message leaves every member as it was rather than clearing it.
+		if(rMsg == null)	return;
+		// The number check runs before any member is replaced, so if it throws, this object keeps
+		// its earlier contents.
+		CheckMsgNum(m_iMsgNum, rMsg.GetSelfNum());
+		CMsg taMsg = null;
+
+		// Tag 964 lies outside the 44xx block but is read and written first. Like every single
+		// member it is always replaced with a new object, even when the tag is absent, so ToMsg
+		// later writes it back.
+		mTgtRedmption = new M_TgtRedmption();
+		taMsg = rMsg.GetMsgVal(964);
+		mTgtRedmption.Load(taMsg);
+		mOptBarr = new M_OptBarr();
+		taMsg = rMsg.GetMsgVal(4487);
+		mOptBarr.Load(taMsg);
+		mMonBarr = new M_MonBarr();
+		taMsg = rMsg.GetMsgVal(4506);
+		mMonBarr.Load(taMsg);
+		mMcParam = new M_McParam();
+		taMsg = rMsg.GetMsgVal(4529);
+		mMcParam.Load(taMsg);
+		mSensitivityB = new M_SensitivityB();
+		taMsg = rMsg.GetMsgVal(4532);
+		mSensitivityB.Load(taMsg);
+
+		// An absent tag leaves the list as it was. A present one appends to the existing list, so
+		// a second Load on the same object adds its rows after the first load's rows.
+		ArrayList<CMsg> taUnderSpecB = rMsg.GetMsgArr(4533);
+		if(taUnderSpecB != null)
+		{
+			if (maUnderSpecB == null) maUnderSpecB = new ArrayList<>();
+			for (CMsg msg : taUnderSpecB)
+			{
+				M_UnderSpecB item = new M_UnderSpecB();
+				item.Load(msg);
+				maUnderSpecB.add(item);
+			}
+		}
+
+		ArrayList<CMsg> taUnderData = rMsg.GetMsgArr(4534);
+		if(taUnderData != null)
+		{
+			if (maUnderData == null) maUnderData = new ArrayList<>();
+			for (CMsg msg : taUnderData)
+			{
+				M_UnderData item = new M_UnderData();
+				item.Load(msg);
+				maUnderData.add(item);
+			}
+		}
+
+		mInstInfo = new M_InstInfo();
+		taMsg = rMsg.GetMsgVal(4535);
+		mInstInfo.Load(taMsg);
+
+		ArrayList<CMsg> taRisklessCrv = rMsg.GetMsgArr(4536);
+		if(taRisklessCrv != null)
+		{
+			if (maRisklessCrv == null) maRisklessCrv = new ArrayList<>();
+			for (CMsg msg : taRisklessCrv)
+			{
+				M_RateCrvB item = new M_RateCrvB();
+				item.Load(msg);
+				maRisklessCrv.add(item);
+			}
+		}
+
+		mDcntCrv = new M_RateCrvB();
+		taMsg = rMsg.GetMsgVal(4537);
+		mDcntCrv.Load(taMsg);
+		mFxGear = new M_FxGear();
+		taMsg = rMsg.GetMsgVal(4568);
+		mFxGear.Load(taMsg);
+		mSeriesSched = new M_SeriesSched();
+		taMsg = rMsg.GetMsgVal(4570);
+		mSeriesSched.Load(taMsg);
+		// mMonTgt is loaded last, after mSeriesSched, matching the table order used by ToMsg and
+		// toString.
+		mMonTgt = new M_MonTgt();
+		taMsg = rMsg.GetMsgVal(4571);
+		mMonTgt.Load(taMsg);
+	}
+    
+    @Override
+	public CMsg ToMsg() throws CMsgException {
+		// Tags are written in table order, starting with 964.
+		CMsg rMsg = new CMsg(m_iMsgNum);
+		if(mTgtRedmption != null)
+		{
+			rMsg.SetValue(964, mTgtRedmption.ToMsg());
+		}
+		if(mOptBarr != null)
+		{
+			rMsg.SetValue(4487, mOptBarr.ToMsg());
+		}
+		if(mMonBarr != null)
+		{
+			rMsg.SetValue(4506, mMonBarr.ToMsg());
+		}
+		if(mMcParam != null)
+		{
+			rMsg.SetValue(4529, mMcParam.ToMsg());
+		}
+		if(mSensitivityB != null)
+		{
+			rMsg.SetValue(4532, mSensitivityB.ToMsg());
+		}
+
+		// One SetValue call per element under 4533. The round trip through GetMsgArr relies on
+		// SetValue keeping every call for the tag. An empty list writes nothing.
+		if(maUnderSpecB != null)
+		{
+			for(M_UnderSpecB bean : maUnderSpecB)
+			{
+				rMsg.SetValue(4533, bean.ToMsg());
+			}
+		}
+
+		if(maUnderData != null)
+		{
+			for(M_UnderData bean : maUnderData)
+			{
+				rMsg.SetValue(4534, bean.ToMsg());
+			}
+		}
+
+		if(mInstInfo != null)
+		{
+			rMsg.SetValue(4535, mInstInfo.ToMsg());
+		}
+
+		if(maRisklessCrv != null)
+		{
+			for(M_RateCrvB bean : maRisklessCrv)
+			{
+				rMsg.SetValue(4536, bean.ToMsg());
+			}
+		}
+
+		// Single M_RateCrvB under 4537, unlike the list of the same type under 4536.
+		if(mDcntCrv != null)
+		{
+			rMsg.SetValue(4537, mDcntCrv.ToMsg());
+		}
+
+		if(mFxGear != null)
+		{
+			rMsg.SetValue(4568, mFxGear.ToMsg());
+		}
+
+		if(mSeriesSched != null)
+		{
+			rMsg.SetValue(4570, mSeriesSched.ToMsg());
+		}
+
+		if(mMonTgt != null)
+		{
+			rMsg.SetValue(4571, mMonTgt.ToMsg());
+		}
+
+		return rMsg;
+	}
+
+    @Override
+	public String toString()
+	{
+	    StringBuffer tsb = DumpBegin(m_iMsgNum, m_sMsgName);		
+	    DumpTag(tsb, "mTgtRedmption", mTgtRedmption);
+	    DumpTag(tsb, "mOptBarr", mOptBarr);
+	    DumpTag(tsb, "mMonBarr", mMonBarr);
+	    DumpTag(tsb, "mMcParam", mMcParam);
+	    DumpTag(tsb, "mSensitivityB", mSensitivityB);
+		// Null lists are omitted from the dump. Rows are numbered from zero, e.g. "row[0] ".
+		if(maUnderSpecB != null)
+		{
+			tsb.append("maUnderSpecB:[\n");
+			for(int tiIdx=0; tiIdx<maUnderSpecB.size(); tiIdx++)
+				tsb.append(String.format("row[%d] ", tiIdx) + maUnderSpecB.get(tiIdx).toString());
+			tsb.append("]\n");
+		}
+		if(maUnderData != null)
+		{
+			tsb.append("maUnderData:[\n");
+			for(int tiIdx=0; tiIdx<maUnderData.size(); tiIdx++)
+				tsb.append(String.format("row[%d] ", tiIdx) + maUnderData.get(tiIdx).toString());
+			tsb.append("]\n");
+		}
+	    DumpTag(tsb, "mInstInfo", mInstInfo);
+		if(maRisklessCrv != null)
+		{
+			tsb.append("maRisklessCrv:[\n");
+			for(int tiIdx=0; tiIdx<maRisklessCrv.size(); tiIdx++)
+				tsb.append(String.format("row[%d] ", tiIdx) + maRisklessCrv.get(tiIdx).toString());
+			tsb.append("]\n");
+		}
+	    DumpTag(tsb, "mDcntCrv", mDcntCrv);
+	    DumpTag(tsb, "mFxGear", mFxGear);
+	    DumpTag(tsb, "mSeriesSched", mSeriesSched);
+	    DumpTag(tsb, "mMonTgt", mMonTgt);
+	    DumpEnd(tsb);
+		return tsb.toString();
+	}
+};

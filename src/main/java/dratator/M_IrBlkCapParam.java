@@ -1,0 +1,81 @@
+package dratator;
+
+import java.util.ArrayList;
+
+/**
+ * Message 4323 has the same layout as M_IrBlkSwptnParam, except that the volatility curve sits
+ * under tag 727 instead of 726.
+ */
+public class M_IrBlkCapParam extends CMsgBase {
+	public String nCalcDate = null; // calculation date
+	public M_FdkCapVolCurve mFdkCapVolCrv = null; //fdk cap volatility curve
+	public ArrayList<M_FdkRateCurveB> maFdkRateCrvB = null; //fdk rate curve
+
+	public M_IrBlkCapParam()
+	{
+		m_iMsgNum = 4323;
+		m_sMsgName = "M_IrBlkCapParam";
+	}
+	@Override
+	public void Load(CMsg vMsg) throws CMsgException {
+		if(vMsg == null) { return; }
+		CMsgBase.CheckMsgNum(m_iMsgNum, vMsg.GetSelfNum());
+		ArrayList<CMsg> vCAsync = null;
+
+		nCalcDate = vMsg.GetDateVal(558);
+		// Always replaced by a new instance, so after any load ToMsg writes tag 727.
+		mFdkCapVolCrv = new M_FdkCapVolCurve();
+		mFdkCapVolCrv.Load(vMsg.GetMsgVal(727));
+		vCAsync = vMsg.GetMsgArr(4602);
+		if(vCAsync != null)
+		{
+			// Created only when null, so a second load into the same object appends rate curve
+			// rows.
+			if(maFdkRateCrvB == null)
+				maFdkRateCrvB = new ArrayList<M_FdkRateCurveB>();
+
+			for(CMsg vRowMsg : vCAsync)
+			{
+				M_FdkRateCurveB vRowM = new M_FdkRateCurveB();
+				vRowM.Load(vRowMsg);
+				maFdkRateCrvB.add(vRowM);
+			}
+		}
+
+	}
+
+	@Override
+	public CMsg ToMsg() throws CMsgException {
+		CMsg vMsg = new CMsg(m_iMsgNum);
+		vMsg.SetValue(558, nCalcDate);
+		if(mFdkCapVolCrv != null)
+			vMsg.SetValue(727, mFdkCapVolCrv.ToMsg());
+		if(maFdkRateCrvB != null)
+		{
+			for(M_FdkRateCurveB vRowM : maFdkRateCrvB)
+			{
+				vMsg.SetValue(4602, vRowM.ToMsg());
+			}
+		}
+
+		return vMsg;
+	}
+
+	@Override
+	public String toString() {
+		StringBuffer sb = CMsgBase.DumpBegin(m_iMsgNum, m_sMsgName);
+		CMsgBase.DumpTag(sb, "nCalcDate", nCalcDate);
+		CMsgBase.DumpTag(sb, "mFdkCapVolCrv", mFdkCapVolCrv);
+		if(maFdkRateCrvB != null)
+		{
+			sb.append("maFdkRateCrvB:[\n");
+			for(int i=0; i<maFdkRateCrvB.size(); i++)
+				sb.append(String.format("row[%d] ", i) + maFdkRateCrvB.get(i).toString());
+			sb.append("]\n");
+		}
+	
+		CMsgBase.DumpEnd(sb);
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,101 @@
+package dratator;
+
+/**
+ * IR Dual Condition Floater Cancelable Hull white model version
+ */
+public class M_IrNoteDualCondFlterCpHwTree extends CMsgBase {
+
+	// EffSens Tree Parameter
+	public M_IrEffSensTreeParam mIrEffSensTreeParam = null;
+
+	// Cancelable
+	public M_IrCancelable mIrCancelable = null;
+
+	// Dual Condition
+	public M_IrDualCondFloater mIrDualCondFloater = null;
+
+	// HW Tree Parameter
+	public M_IrHwTreeParam mIrHwTreeParam = null;
+
+	// Notional Info
+	public M_IrNotionalInfo mIrNotionalInfo = null;
+
+	/**
+	 * Load checks incoming messages against 3774, and ToMsg stamps it on its output.
+	 */
+	public M_IrNoteDualCondFlterCpHwTree() {
+		m_iMsgNum = 3774;
+		m_sMsgName = "M_IrNoteDualCondFlterCpHwTree";
+	}
+
+	@Override
+	public void Load(CMsg oMsg) throws CMsgException {
+		// A null message leaves all fields as they were.
+		if (oMsg == null)
+			return;
+
+		// Checked before any field is replaced.
+		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
+
+		// Tree parameters use tags 4600 and 4661, where the Monte Carlo classes use 4599 and 4658.
+		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
+		this.mIrEffSensTreeParam.Load(oMsg.GetMsgVal(4600));
+
+		// Fields are replaced one by one, so a throwing Load leaves earlier ones new.
+		this.mIrCancelable = new M_IrCancelable();
+		this.mIrCancelable.Load(oMsg.GetMsgVal(4624));
+
+		this.mIrDualCondFloater = new M_IrDualCondFloater();
+		this.mIrDualCondFloater.Load(oMsg.GetMsgVal(4641));
+
+		this.mIrHwTreeParam = new M_IrHwTreeParam();
+		this.mIrHwTreeParam.Load(oMsg.GetMsgVal(4661));
+
+		this.mIrNotionalInfo = new M_IrNotionalInfo();
+		this.mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
+
+	}
+
+	@Override
+	public CMsg ToMsg() throws CMsgException {
+		CMsg oMsg = new CMsg(m_iMsgNum);
+
+		// Null parts are left out, and these tags must match the ones read in Load.
+		if (this.mIrEffSensTreeParam != null)
+			oMsg.SetValue(4600, this.mIrEffSensTreeParam.ToMsg());
+
+		if (this.mIrCancelable != null)
+			oMsg.SetValue(4624, this.mIrCancelable.ToMsg());
+
+		if (this.mIrDualCondFloater != null)
+			oMsg.SetValue(4641, this.mIrDualCondFloater.ToMsg());
+
+		if (this.mIrHwTreeParam != null)
+			oMsg.SetValue(4661, this.mIrHwTreeParam.ToMsg());
+
+		if (this.mIrNotionalInfo != null)
+			oMsg.SetValue(4675, this.mIrNotionalInfo.ToMsg());
+
+		return oMsg;
+	}
+
+	@Override
+	public String toString() {
+		StringBuffer sb = DumpBegin(m_iMsgNum, m_sMsgName);
+
+		DumpTag(sb, "mIrEffSensTreeParam", this.mIrEffSensTreeParam);
+
+		DumpTag(sb, "mIrCancelable", this.mIrCancelable);
+
+		DumpTag(sb, "mIrDualCondFloater", this.mIrDualCondFloater);
+
+		DumpTag(sb, "mIrHwTreeParam", this.mIrHwTreeParam);
+
+		DumpTag(sb, "mIrNotionalInfo", this.mIrNotionalInfo);
+
+		DumpEnd(sb);
+
+		return sb.toString();
+	}
+
+}

@@ -1,0 +1,59 @@
+package dratator;
+
+/**
+ * Message 3858 has only four parts: no cancelable and no redemption part. Load and ToMsg must use
+ * matching tags.
+ */
+public class M_IrNoteDualRAccrFlterHwMc extends CMsgBase {
+
+	public M_IrNoteDualRAccrFlterHwMc() {
+		// Load checks incoming messages against this number, and ToMsg stamps it on every message
+		// it builds.
+		m_iMsgNum = 3858; m_sMsgName = "M_IrNoteDualRAccrFlterHwMc";
+	}
+
+	public void Load(CMsg xMsg) throws CMsgException {
+		// A null message leaves all fields as they were.
+		if (xMsg == null) return;
+		CheckMsgNum(m_iMsgNum, xMsg.GetSelfNum());
+
+		// Each part is a new object, so values set before Load are discarded.
+		mIrEffSensMcParam = new M_IrEffSensMcParam();
+		mIrEffSensMcParam.Load(xMsg.GetMsgVal(4599));
+
+		mIrDualAccrFloater = new M_IrDualAccrFloater();
+		mIrDualAccrFloater.Load(xMsg.GetMsgVal(4638));
+
+		mIrHwMcParam = new M_IrHwMcParam();
+		mIrHwMcParam.Load(xMsg.GetMsgVal(4658));
+
+		mIrNotionalInfo = new M_IrNotionalInfo();
+		mIrNotionalInfo.Load(xMsg.GetMsgVal(4675));
+
+	}
+
+	public CMsg ToMsg() throws CMsgException {
+		CMsg xMsg = new CMsg(m_iMsgNum);
+		// Null parts are skipped and produce no tag.
+		if (mIrEffSensMcParam != null) xMsg.SetValue(4599, mIrEffSensMcParam.ToMsg());
+		if (mIrDualAccrFloater != null) xMsg.SetValue(4638, mIrDualAccrFloater.ToMsg());
+		if (mIrHwMcParam != null) xMsg.SetValue(4658, mIrHwMcParam.ToMsg());
+		if (mIrNotionalInfo != null) xMsg.SetValue(4675, mIrNotionalInfo.ToMsg());
+		return xMsg;
+	}
+
+	public String toString() {
+		StringBuffer xBuf = DumpBegin(m_iMsgNum, m_sMsgName);
+		DumpTag(xBuf, "mIrEffSensMcParam", mIrEffSensMcParam);
+		DumpTag(xBuf, "mIrDualAccrFloater", mIrDualAccrFloater);
+		DumpTag(xBuf, "mIrHwMcParam", mIrHwMcParam);
+		DumpTag(xBuf, "mIrNotionalInfo", mIrNotionalInfo);
+		DumpEnd(xBuf);
+		return xBuf.toString();
+	}
+
+	public M_IrEffSensMcParam mIrEffSensMcParam = null;
+	public M_IrDualAccrFloater mIrDualAccrFloater = null;
+	public M_IrHwMcParam mIrHwMcParam = null;
+	public M_IrNotionalInfo mIrNotionalInfo = null;
+}

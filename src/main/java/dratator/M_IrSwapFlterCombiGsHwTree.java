@@ -1,0 +1,84 @@
+package dratator;
+
+/**
+ * Message 4054 of six nested parts, one tag each; Load and ToMsg must use the same tag per field.
+ */
+public class M_IrSwapFlterCombiGsHwTree
+    extends CMsgBase {
+  public M_IrEffSensTreeParam mIrEffSensTreeParam = null;
+
+  public M_IrFloaterCombi mIrFloaterCombi = null;
+
+  public M_IrHwTreeParam mIrHwTreeParam = null;
+
+  public M_IrNotionalInfo mIrNotionalInfo = null;
+
+  public M_IrTriggerSwitching mIrTriggerSwitching = null;
+
+  public M_IrVanillaB mIrVanillaB = null;
+
+  public M_IrSwapFlterCombiGsHwTree() {
+    // Load checks incoming messages against this number; ToMsg stamps it on each message it
+    // builds.
+    m_iMsgNum = 4054;
+    m_sMsgName = "M_IrSwapFlterCombiGsHwTree";
+  }
+
+  public void Load(CMsg aMsg) throws CMsgException {
+    // A null message leaves all fields unchanged.
+    if (aMsg == null) {
+      return;
+    }
+    CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
+    // Each field is replaced unconditionally, so after Load none is null and ToMsg emits all six
+    // tags; a throw midway leaves earlier fields new and later ones old.
+    mIrEffSensTreeParam = new M_IrEffSensTreeParam();
+    mIrEffSensTreeParam.Load(aMsg.GetMsgVal(4600));
+    mIrFloaterCombi = new M_IrFloaterCombi();
+    mIrFloaterCombi.Load(aMsg.GetMsgVal(4650));
+    mIrHwTreeParam = new M_IrHwTreeParam();
+    mIrHwTreeParam.Load(aMsg.GetMsgVal(4661));
+    mIrNotionalInfo = new M_IrNotionalInfo();
+    mIrNotionalInfo.Load(aMsg.GetMsgVal(4675));
+    mIrTriggerSwitching = new M_IrTriggerSwitching();
+    mIrTriggerSwitching.Load(aMsg.GetMsgVal(4697));
+    mIrVanillaB = new M_IrVanillaB();
+    mIrVanillaB.Load(aMsg.GetMsgVal(4700));
+  }
+
+  public CMsg ToMsg() throws CMsgException {
+    CMsg wMsg = new CMsg(m_iMsgNum);
+    // Null fields are skipped, so their tags are absent from the result.
+    if (mIrEffSensTreeParam != null) {
+      wMsg.SetValue(4600, mIrEffSensTreeParam.ToMsg());
+    }
+    if (mIrFloaterCombi != null) {
+      wMsg.SetValue(4650, mIrFloaterCombi.ToMsg());
+    }
+    if (mIrHwTreeParam != null) {
+      wMsg.SetValue(4661, mIrHwTreeParam.ToMsg());
+    }
+    if (mIrNotionalInfo != null) {
+      wMsg.SetValue(4675, mIrNotionalInfo.ToMsg());
+    }
+    if (mIrTriggerSwitching != null) {
+      wMsg.SetValue(4697, mIrTriggerSwitching.ToMsg());
+    }
+    if (mIrVanillaB != null) {
+      wMsg.SetValue(4700, mIrVanillaB.ToMsg());
+    }
+    return wMsg;
+  }
+
+  public String toString() {
+    StringBuffer wBuf = CMsgBase.DumpBegin(m_iMsgNum, m_sMsgName);
+    CMsgBase.DumpTag(wBuf, "mIrEffSensTreeParam", mIrEffSensTreeParam);
+    CMsgBase.DumpTag(wBuf, "mIrFloaterCombi", mIrFloaterCombi);
+    CMsgBase.DumpTag(wBuf, "mIrHwTreeParam", mIrHwTreeParam);
+    CMsgBase.DumpTag(wBuf, "mIrNotionalInfo", mIrNotionalInfo);
+    CMsgBase.DumpTag(wBuf, "mIrTriggerSwitching", mIrTriggerSwitching);
+    CMsgBase.DumpTag(wBuf, "mIrVanillaB", mIrVanillaB);
+    CMsgBase.DumpEnd(wBuf);
+    return wBuf.toString();
+  }
+}

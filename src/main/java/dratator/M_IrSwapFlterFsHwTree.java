@@ -1,0 +1,127 @@
+package dratator;
+
+/**
+  * Flip switching swap with floater leg, vanilla leg and
+  *  Hull-White model tree parameters.
+  */
+public class M_IrSwapFlterFsHwTree extends CMsgBase
+{
+    public M_IrEffSensTreeParam mIrEffSensTreeParam         = null;		//!< Setting of computation parameter for effective sensitivity
+    public M_IrFlipSwitching    mIrFlipSwitching            = null;		//!< Flip switching leg
+    public M_IrFloater          mIrFloater                  = null;		//!< Floater leg
+    public M_IrHwTreeParam      mIrHwTreeParam              = null;		//!< Setting of computation parameter for Hull-White model tree
+    public M_IrNotionalInfo     mIrNotionalInfo             = null;		//!< Setting of notionals
+    public M_IrVanillaB         mIrVanillaB                 = null;		//!< Vanilla leg
+
+    public M_IrSwapFlterFsHwTree()
+    {
+        super();
+        // Load checks incoming messages against this number and ToMsg stamps it on new ones, so
+        // changing it breaks reading of messages made with the old one.
+        m_iMsgNum = 3904;
+        m_sMsgName = "M_IrSwapFlterFsHwTree";
+    }
+
+    /**
+     * Load a message
+     * @param Msg message
+     * @throws CMsgException
+     */
+    public void Load(CMsg Msg)
+            throws CMsgException
+    {
+        // A null message changes nothing.
+        if (Msg == null) {
+            return;
+        }
+
+        CheckMsgNum(m_iMsgNum, Msg.GetSelfNum());
+
+		// Fields are replaced in this order, so an exception from a later child Load leaves
+		// earlier fields new and later ones old.
+		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
+		mIrEffSensTreeParam.Load( (CMsg)Msg.GetMsgVal(4600) );
+
+		mIrFlipSwitching = new M_IrFlipSwitching();
+		mIrFlipSwitching.Load( (CMsg)Msg.GetMsgVal(4648) );
+
+		mIrFloater = new M_IrFloater();
+		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+
+		mIrHwTreeParam = new M_IrHwTreeParam();
+		// Tree parameters use tag 4661 and tree effective sensitivity uses 4600, both differing
+		// from the Monte-Carlo messages.
+		mIrHwTreeParam.Load( (CMsg)Msg.GetMsgVal(4661) );
+
+		mIrNotionalInfo = new M_IrNotionalInfo();
+		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+
+		mIrVanillaB = new M_IrVanillaB();
+		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+    }
+
+    /**
+     * Save as a message
+     * @return message
+     * @throws CMsgException
+     */
+    public CMsg ToMsg()
+            throws CMsgException
+    {
+        CMsg Msg = new CMsg( m_iMsgNum );
+
+		// A null field is not written.
+		if (mIrEffSensTreeParam != null) {
+			Msg.SetValue(4600, mIrEffSensTreeParam.ToMsg());
+		}
+
+		if (mIrFlipSwitching != null) {
+			Msg.SetValue(4648, mIrFlipSwitching.ToMsg());
+		}
+
+		if (mIrFloater != null) {
+			Msg.SetValue(4649, mIrFloater.ToMsg());
+		}
+
+		if (mIrHwTreeParam != null) {
+			Msg.SetValue(4661, mIrHwTreeParam.ToMsg());
+		}
+
+		if (mIrNotionalInfo != null) {
+			Msg.SetValue(4675, mIrNotionalInfo.ToMsg());
+		}
+
+		if (mIrVanillaB != null) {
+			Msg.SetValue(4700, mIrVanillaB.ToMsg());
+		}
+
+        return Msg;
+    }
+
+
+    /**
+     * Convert a message to string for a display
+     * @return string
+     */
+    public String toString()
+    {
+        StringBuffer sb = CMsgBase.DumpBegin(m_iMsgNum, m_sMsgName);
+
+		// Every field is dumped, null or not.
+		CMsgBase.DumpTag(sb, "mIrEffSensTreeParam", mIrEffSensTreeParam);
+
+		CMsgBase.DumpTag(sb, "mIrFlipSwitching", mIrFlipSwitching);
+
+		CMsgBase.DumpTag(sb, "mIrFloater", mIrFloater);
+
+		CMsgBase.DumpTag(sb, "mIrHwTreeParam", mIrHwTreeParam);
+
+		CMsgBase.DumpTag(sb, "mIrNotionalInfo", mIrNotionalInfo);
+
+		CMsgBase.DumpTag(sb, "mIrVanillaB", mIrVanillaB);
+
+        CMsgBase.DumpEnd(sb);
+
+        return sb.toString();
+    }
+}

@@ -1,0 +1,127 @@
+package dratator;
+
+/**
+ * IR Single Accrual Flip Switching HW Monte Carlo
+ *
+ */
+public class M_IrSwapSglRAccrFsHwMc extends CMsgBase
+{
+    /**
+     * Each field is read and written under one key, shared by Load and ToMsg: 4599, 4648, 4658,
+     * 4675, 4685 and 4700. A key changed in one method must change in the other.
+     */
+    public M_IrEffSensMcParam mIrEffSensMcParam;
+    public M_IrFlipSwitching mIrFlipSwitching;
+    public M_IrHwMcParam mIrHwMcParam;
+    public M_IrNotionalInfo mIrNotionalInfo;
+    public M_IrSingleAccrFixed mIrSingleAccrFixed;
+    public M_IrVanillaB mIrVanillaB;
+
+    //=============================================================
+    //      constructor
+    //=============================================================
+    public M_IrSwapSglRAccrFsHwMc()
+    {
+        mIrEffSensMcParam     = null;
+        mIrFlipSwitching     = null;
+        mIrHwMcParam     = null;
+        mIrNotionalInfo     = null;
+        mIrSingleAccrFixed     = null;
+        mIrVanillaB     = null;
+
+        // Load checks incoming messages against this number and ToMsg stamps it on outgoing ones,
+        // so both methods depend on this one value.
+        m_iMsgNum   = 4001;
+        m_sMsgName  = "M_IrSwapSglRAccrFsHwMc";
+    } // constructor
+
+    public void Load(CMsg msg) throws CMsgException
+    {
+        // A null message leaves every field as it was, and the number check is skipped.
+        if (msg == null)
+        {
+            return;
+        }
+
+        // This runs before any field is replaced, so a throw here leaves the object untouched.
+        CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
+
+        // Every field gets a new object, even one already set. A throw from a nested Load leaves
+        // the fields above it replaced and those below unchanged.
+        mIrEffSensMcParam  = new M_IrEffSensMcParam();
+        mIrEffSensMcParam.Load(msg.GetMsgVal(4599));
+
+        mIrFlipSwitching  = new M_IrFlipSwitching();
+        mIrFlipSwitching.Load(msg.GetMsgVal(4648));
+
+        mIrHwMcParam  = new M_IrHwMcParam();
+        mIrHwMcParam.Load(msg.GetMsgVal(4658));
+
+        mIrNotionalInfo  = new M_IrNotionalInfo();
+        mIrNotionalInfo.Load(msg.GetMsgVal(4675));
+
+        mIrSingleAccrFixed  = new M_IrSingleAccrFixed();
+        mIrSingleAccrFixed.Load(msg.GetMsgVal(4685));
+
+        mIrVanillaB  = new M_IrVanillaB();
+        mIrVanillaB.Load(msg.GetMsgVal(4700));
+    } // Load
+
+    public CMsg ToMsg() throws CMsgException
+    {
+        CMsg msg = new CMsg(m_iMsgNum);
+
+        // A null field is left out of the message rather than written as an empty value.
+        if (mIrEffSensMcParam != null)
+        {
+            msg.SetValue(4599, mIrEffSensMcParam.ToMsg());
+        }
+
+        if (mIrFlipSwitching != null)
+        {
+            msg.SetValue(4648, mIrFlipSwitching.ToMsg());
+        }
+
+        if (mIrHwMcParam != null)
+        {
+            msg.SetValue(4658, mIrHwMcParam.ToMsg());
+        }
+
+        if (mIrNotionalInfo != null)
+        {
+            msg.SetValue(4675, mIrNotionalInfo.ToMsg());
+        }
+
+        if (mIrSingleAccrFixed != null)
+        {
+            msg.SetValue(4685, mIrSingleAccrFixed.ToMsg());
+        }
+
+        if (mIrVanillaB != null)
+        {
+            msg.SetValue(4700, mIrVanillaB.ToMsg());
+        }
+
+        return msg;
+    } // ToMsg
+
+    public String toString()
+    {
+        StringBuffer buffer = DumpBegin(m_iMsgNum, m_sMsgName);
+
+        DumpTag(buffer, "mIrEffSensMcParam", mIrEffSensMcParam);
+
+        DumpTag(buffer, "mIrFlipSwitching", mIrFlipSwitching);
+
+        DumpTag(buffer, "mIrHwMcParam", mIrHwMcParam);
+
+        DumpTag(buffer, "mIrNotionalInfo", mIrNotionalInfo);
+
+        DumpTag(buffer, "mIrSingleAccrFixed", mIrSingleAccrFixed);
+
+        DumpTag(buffer, "mIrVanillaB", mIrVanillaB);
+
+        DumpEnd(buffer);
+        return buffer.toString();
+    } // toString
+} // Class M_IrSwapSglRAccrFsHwMc
