@@ -42,7 +42,7 @@ public class M_HbStarRngChancePayoff extends CMsgBase
 		iPeriodNo = mMsg.GetIntVal(383);
 		sRangeUndType = mMsg.GetStrVal(1771);
 
-		ArrayList<Object> arrHbStarAutoRngCond = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbStarAutoRngCond = (ArrayList) mMsg
 				.GetMsgArr(5796);
 
 		if (arrHbStarAutoRngCond != null) {
@@ -64,7 +64,7 @@ public class M_HbStarRngChancePayoff extends CMsgBase
 			}
 		}
 
-		ArrayList<Object> arrHbStarAutoRngPerf = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbStarAutoRngPerf = (ArrayList) mMsg
 				.GetMsgArr(5797);
 
 		if (arrHbStarAutoRngPerf != null) {

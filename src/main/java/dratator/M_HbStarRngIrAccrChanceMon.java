@@ -39,7 +39,7 @@ public class M_HbStarRngIrAccrChanceMon extends CMsgBase
 
 		iPeriodNo = mMsg.GetIntVal(383);
 
-		ArrayList<Object> arrHbRngCondAccrMon = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbRngCondAccrMon = (ArrayList) mMsg
 				.GetMsgArr(5054);
 
 		if (arrHbRngCondAccrMon != null) {

@@ -45,7 +45,7 @@ public class M_HbStarRngIrAccrChancePayoff extends CMsgBase
 		mCmpstRIdxB = new M_CmpstRIdxB();
 		mCmpstRIdxB.Load(mMsg.GetMsgVal(4578));
 
-		ArrayList<Object> arrHbRngAccrPayoff = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbRngAccrPayoff = (ArrayList) mMsg
 				.GetMsgArr(4880);
 
 		if (arrHbRngAccrPayoff != null) {

@@ -49,7 +49,7 @@ public class M_HbStarRngMon extends CMsgBase
 
 		// Tag 5056 is read here as an array of condition rows. M_HbStarRngChanceMon reads the same
 		// tag as a single sub-message.
-		ArrayList<Object> arrHbStarRngCondMon = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbStarRngCondMon = (ArrayList) mMsg
 				.GetMsgArr(5056);
 
 		if (arrHbStarRngCondMon != null) {

@@ -40,7 +40,7 @@ public class M_HbStarRngPayoff extends CMsgBase
 
 		sRangeUndType = mMsg.GetStrVal(1771);
 
-		ArrayList<Object> arrHbStarRngPerf = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbStarRngPerf = (ArrayList) mMsg
 				.GetMsgArr(4879);
 
 		if (arrHbStarRngPerf != null) {
@@ -60,7 +60,7 @@ public class M_HbStarRngPayoff extends CMsgBase
 			}
 		}
 
-		ArrayList<Object> arrHbUnderRngCond = (ArrayList<Object>) mMsg
+		ArrayList<Object> arrHbUnderRngCond = (ArrayList) mMsg
 				.GetMsgArr(4881);
 
 		if (arrHbUnderRngCond != null) {

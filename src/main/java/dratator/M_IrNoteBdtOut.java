@@ -42,7 +42,7 @@ public class M_IrNoteBdtOut extends CMsgBase
 
 		// When the tag is absent, the list keeps its current value, which may still be null. An
 		// empty list written by ToMsg produces no tag, so it also comes back null.
-		objs = (ArrayList<Object>)msg.GetMsgArr(4671);
+		objs = (ArrayList)msg.GetMsgArr(4671);
 		if (objs != null)
 		{
 			// Items are appended to any list already present, so loading twice into the same
@@ -59,7 +59,7 @@ public class M_IrNoteBdtOut extends CMsgBase
 			}
 		}
 
-		objs = (ArrayList<Object>)msg.GetMsgArr(4673);
+		objs = (ArrayList)msg.GetMsgArr(4673);
 		if (objs != null)
 		{
 			if (maIrNotePrice == null) { maIrNotePrice = new ArrayList<M_IrNotePrice>(); }
