@@ -153,7 +153,9 @@ public class CDrataTor
 		CDrataTorError pRspFdkError;
 		
 		// Returns null on success with resMsg filled. Returns the error object only for a
-		// SysReject reply.
+		// SysReject reply. The setup check comes first: ToMsg needs the dictionary.
+		if (m_bSetupOK == false)
+			throw new CMsgException(35, "call CDrataTor.Initialize() first");
 		pRspFdkError = new CDrataTorError();
 		pMsg = reqMsg.ToMsg();
 		pRspMsg = CallServiceByMsg(iSvcNum, pMsg, pRspFdkError);
@@ -177,9 +179,6 @@ public class CDrataTor
 	private static CMsg CallServiceByMsg(int iSvcNum, CMsg pInMsg, CDrataTorError pError) throws CMsgException
 	{
 		CMsg rsltMsg;
-		
-		if (m_bSetupOK == false)
-			throw new CMsgException(35, "call CDrataTor.Initialize() first");
 		
 		rsltMsg = CallServiceCore(iSvcNum, pInMsg, 0);
 		// A SysReject reply becomes an error only when pError is given; otherwise the reject
