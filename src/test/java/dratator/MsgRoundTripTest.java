@@ -71,6 +71,20 @@ public class MsgRoundTripTest {
 		}
 	}
 
+	@Test
+	public void toStringDumpsFieldsListsAndNestedMessages() {
+		M_FxPointCrv crv = new M_FxPointCrv();
+		crv.sPriCcy = "USD";
+		crv.maFdkFxPointElmt = new ArrayList<M_FdkFxPointElmt>();
+		crv.maFdkFxPointElmt.add(new M_FdkFxPointElmt());
+		crv.maFdkFxPointElmt.get(0).dFxPoint = -1.25;
+		crv.mFxSwapMarketTerm = new M_Tiv();
+		crv.mFxSwapMarketTerm.sMatur = "1Y";
+		assertEquals("M_FxPointCrv(4476) {\nsPriCcy:USD\nsSecCcy:null\nmaFdkFxPointElmt:[\n"
+				+ "row[0] M_FdkFxPointElmt(2890) {\nmTivMatur:null\ndFxPoint:-1.25\n}\n]\n"
+				+ "mFxSwapMarketTerm:M_Tiv(2143) {\nnDate:null\nsDateType:null\nsMatur:1Y\n}\n}\n", crv.toString());
+	}
+
 	private static CMsgBase roundTrip(CMsgBase m, boolean byName) throws Exception {
 		StringBuffer sb = new StringBuffer();
 		if (byName)
