@@ -235,6 +235,13 @@ public class CDrataTor
 		}
 		catch (CAdaptorException e)
 		{
+			try
+			{
+				adaptor.Disconnect();
+			}
+			catch (Exception ex)
+			{
+			}
 			// The adaptor's error code and detail are not carried into this exception; only server
 			// and port are reported.
 			throw new CMsgException(33, String.format("Server:%s, Port:%d", m_sServer, m_iPort));
@@ -297,6 +304,13 @@ public class CDrataTor
 		}
 		catch (CAdaptorException e)
 		{
+			try
+			{
+				adaptor.Disconnect();
+			}
+			catch (Exception ex)
+			{
+			}
 			throw new CMsgException(33, String.format("Server:%s, Port:%d", m_sServer, m_iPort));
 		}
 		
