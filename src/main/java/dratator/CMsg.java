@@ -318,11 +318,11 @@ class CMsg {
 				pChildMsg = new CMsg(info.iSubMsgNum, m_iRootNum, tagNum);
 				pChildMsg.Init(info.iSubMsgNum, m_iRootNum, tagNum);
 				pHashValue.m_bSet = true;
+
+				AddChild(pChildMsg);
 			}
 
 			pHashValue.m_pData = pChildMsg;
-
-			AddChild(pChildMsg);
 		}
 
 		// The parent link is set on every return path, including when an existing child is reused.
@@ -417,14 +417,14 @@ class CMsg {
 						// String values are wrapped in CDATA so that characters such as < and &
 						// need no escaping.
 						sBuf.append(String.format("<%s><![CDATA[", tagNameOrTn));
-						sBuf.append((String) pList.get(i));
+						sBuf.append(cdataText((String) pList.get(i)));
 						sBuf.append(String.format("]]></%s>", tagNameOrTn));
 					}
 				} else {
 					String data = (String) pHashValue.m_pData;
 
 					sBuf.append(String.format("<%s><![CDATA[", tagNameOrTn));
-					sBuf.append(data);
+					sBuf.append(cdataText(data));
 					sBuf.append(String.format("]]></%s>", tagNameOrTn));
 				}
 				break;
@@ -536,6 +536,15 @@ class CMsg {
 	 */
 	private static String padLeft(int n){
 		return String.format("%1$" + n + "s", "");
+	}
+
+	/**
+	 * Splits any "]]>" in s across two CDATA sections so the text stays inside the element.
+	 */
+	private static String cdataText(String s) {
+		if (s == null)
+			return null;
+		return s.replace("]]>", "]]]]><![CDATA[>");
 	}
 	
 	public void Dump(StringBuffer sBuf) 
