@@ -130,7 +130,14 @@ class CMsgHandler extends DefaultHandler {
 					// "no" selects the dictionary entry. type="name" makes the whole document
 					// match tags by name instead of by prefixed number.
 					if (sName.equals("no"))
-						m_iMsgNum	= Integer.parseInt(sValue);
+					{
+						try {
+							m_iMsgNum	= Integer.parseInt(sValue);
+						} catch (NumberFormatException e) {
+							m_iErrCode = 21;
+							throw new SAXException(String.format("Invalid msgno=%s", sValue));
+						}
+					}
 					else if (sName.equals("type"))
 						m_bIsByName	= sValue.equals("name") ? true : false;
 					else if (sName.equals("ver"))
@@ -183,7 +190,12 @@ class CMsgHandler extends DefaultHandler {
 						m_iErrCode = 21;
 						throw new SAXException(String.format("Unknown start tagnum(%s)", sTagName));
 					}
-					iTagNum = Integer.parseInt(sTagName.substring(1));
+					try {
+						iTagNum = Integer.parseInt(sTagName.substring(1));
+					} catch (NumberFormatException e) {
+						m_iErrCode = 21;
+						throw new SAXException(String.format("Unknown start tagnum(%s)", sTagName));
+					}
 				}
 
 				pTagInfo	= pMsgInfo.GetTagInfo(iTagNum);
@@ -287,7 +299,7 @@ class CMsgHandler extends DefaultHandler {
 				if (m_pCurMsg != null && m_sData != null)
 				{
 					try {
-						m_pCurMsg.SetParsedData(m_iCurTagNum, m_sData.toString());
+						m_pCurMsg.SetParsedData(m_iCurTagNum, m_sData.toString().trim());
 						m_sData	= null;
 					} catch (CMsgException e) {
 						m_iErrCode = 21;
@@ -300,10 +312,10 @@ class CMsgHandler extends DefaultHandler {
 
 	@Override
 	public void characters(char[] carr, int start, int length) throws SAXException {
-		// SAX may deliver one text node in several chunks. Each chunk is trimmed and then joined,
-		// so "a b" split after the space is stored as "ab".
-		String	sData	= new String(carr, start, length).trim();
-		if (sData.isEmpty() || m_iCurTagNum < 0)
+		// SAX may deliver one text node in several chunks. The chunks are joined as they are,
+		// and the joined text is trimmed once at the end tag.
+		String	sData	= new String(carr, start, length);
+		if ((m_sData == null && sData.trim().isEmpty()) || m_iCurTagNum < 0)
 			return;
 
 		if (m_pCurMsg != null)
