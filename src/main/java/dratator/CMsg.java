@@ -21,7 +21,7 @@ class CMsg {
 	 * Fixed 128 buckets, indexed by tagNum % GetHashKey(), so the dictionary's hash key must not
 	 * exceed 128. Colliding tags are chained through CMsgValue.m_pNext.
 	 */
-	private CMsgValue[] m_paHashBag = new CMsgValue[128]; /*
+	private CMsgValue[] m_paHashBag = new CMsgValue[CMsgInfo.MAX_HASHBAG_SIZE]; /*
 																			 * hash
 																			 * table
 																			 * value
@@ -50,7 +50,7 @@ class CMsg {
 		m_paChild = null;
 		m_pMsgInfo = null;
 
-		for (int i = 0; i < 128; ++i)
+		for (int i = 0; i < CMsgInfo.MAX_HASHBAG_SIZE; ++i)
 			m_paHashBag[i] = null;
 
 		m_bEmpty = true;
@@ -81,7 +81,7 @@ class CMsg {
 			m_paChild = null;
 			m_pMsgInfo = null;
 
-			for (int i = 0; i < 128; ++i)
+			for (int i = 0; i < CMsgInfo.MAX_HASHBAG_SIZE; ++i)
 				m_paHashBag[i] = null;
 		}
 
@@ -121,7 +121,7 @@ class CMsg {
 		m_pParent = null;
 		m_paChild = null;
 
-		for (int i = 0; i < 128; ++i)
+		for (int i = 0; i < CMsgInfo.MAX_HASHBAG_SIZE; ++i)
 			m_paHashBag[i] = null;
 	};
 
