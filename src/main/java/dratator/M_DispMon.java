@@ -44,8 +44,8 @@ public class M_DispMon extends CMsgBase{
         // ToMsg makes one SetValue call per element under tag 2570, in list order. Load replaces
         // the whole list from GetDblArr rather than appending to it.
         if(daUnderAccumPerf!=null) {
-            for (Double arr : daUnderAccumPerf) {
-                msg.SetValue(2570, arr);
+            for (Double dTmp : daUnderAccumPerf) {
+                msg.SetValue(2570, dTmp);
             }
         }
         return msg;
