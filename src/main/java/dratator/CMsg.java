@@ -1089,7 +1089,7 @@ class CMsg {
 		if (pHashValue.m_bMulti) {
 			ArrayList<String> pList = (ArrayList<String>) pHashValue.m_pData;
 			if (pList.size() > 0) {
-				value = (String)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}
@@ -1152,7 +1152,7 @@ class CMsg {
 			
 			CHECK_IDX_BOUND(tagNum, sidx, pList.size());
 			
-			value = (String)pList.get(sidx);
+			value = pList.get(sidx);
 		} else {
 			value = (String)pHashValue.m_pData;
 		}
@@ -1180,7 +1180,7 @@ class CMsg {
 		if (pHashValue.m_bMulti) {
 			ArrayList<Integer> pList = (ArrayList<Integer>) pHashValue.m_pData;
 			if (pList.size() > 0) {
-				value = (Integer)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}
@@ -1241,7 +1241,7 @@ class CMsg {
 			
 			CHECK_IDX_BOUND(tagNum, sidx, pList.size());
 			
-			value = (Integer)pList.get(sidx);
+			value = pList.get(sidx);
 		} else {
 			value = (Integer)pHashValue.m_pData;
 		}
@@ -1270,7 +1270,7 @@ class CMsg {
 			ArrayList<Double> pList = (ArrayList<Double>) pHashValue.m_pData;
 			
 			if (pList.size() > 0) {
-				value = (Double)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}
@@ -1332,7 +1332,7 @@ class CMsg {
 			
 			CHECK_IDX_BOUND(tagNum, sidx, pList.size());
 			
-			value = (Double)pList.get(sidx);
+			value = pList.get(sidx);
 		} else {
 			value = (Double)pHashValue.m_pData;
 		}
@@ -1361,7 +1361,7 @@ class CMsg {
 			ArrayList<Boolean> pList = (ArrayList<Boolean>) pHashValue.m_pData;
 			
 			if (pList.size() > 0) {				
-				value = (Boolean)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}
@@ -1423,7 +1423,7 @@ class CMsg {
 			
 			CHECK_IDX_BOUND(tagNum, sidx, pList.size());
 			
-			value = (Boolean)pList.get(sidx);
+			value = pList.get(sidx);
 		} else {
 			value = (Boolean)pHashValue.m_pData;
 		}
@@ -1452,7 +1452,7 @@ class CMsg {
 		if (pHashValue.m_bMulti) {
 			ArrayList<String> pList = (ArrayList<String>) pHashValue.m_pData;
 			if (pList.size() > 0) {
-				value = (String)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}
@@ -1513,7 +1513,7 @@ class CMsg {
 			
 			CHECK_IDX_BOUND(tagNum, sidx, pList.size());
 			
-			value = (String)pList.get(sidx);
+			value = pList.get(sidx);
 		} else {
 			value = (String)pHashValue.m_pData;
 		}
@@ -1541,7 +1541,7 @@ class CMsg {
 		if (pHashValue.m_bMulti) {
 			ArrayList<CMsg> pList = (ArrayList<CMsg>) pHashValue.m_pData;
 			if (pList.size() > 0) {
-				value = (CMsg)pList.get(0);
+				value = pList.get(0);
 			} else {
 				return null;
 			}

@@ -43,29 +43,29 @@ public class M_CcSwapBasisHwTree extends CMsgBase {
 		
 		//변수설정 
 		//1.기초자산정보(Swap Leg1)											
-		li_msg = (CMsg)msg.GetMsgVal(4676);
+		li_msg = msg.GetMsgVal(4676);
 		// Each sub-object is created even when its tag is absent, so after a non-null Load all six
 		// fields are non-null and ToMsg writes all six tags.
 		this.mCcNotionalInfo = new M_CcNotionalInfo();
 		this.mCcNotionalInfo.Load(li_msg);
 		//2.기초자산정보(Swap Leg2)											
-		li_msg = (CMsg)msg.GetMsgVal(4677);
+		li_msg = msg.GetMsgVal(4677);
 		this.mCcNotionalInfo2 = new M_CcNotionalInfo();
 		this.mCcNotionalInfo2.Load(li_msg);
 		//3.채권정보(Swap Leg1)												
-		li_msg = (CMsg)msg.GetMsgVal(4698);
+		li_msg = msg.GetMsgVal(4698);
 		this.mIrVanilla = new M_IrVanilla();
 		this.mIrVanilla.Load(li_msg);
 		//4.채권정보(Swap Leg2)												
-		li_msg = (CMsg)msg.GetMsgVal(4699);
+		li_msg = msg.GetMsgVal(4699);
 		this.mIrVanilla2 = new M_IrVanilla();
 		this.mIrVanilla2.Load(li_msg);
 		//5.가격산출 Hull-White Lattice Parameter							
-		li_msg = (CMsg)msg.GetMsgVal(4725);
+		li_msg = msg.GetMsgVal(4725);
 		this.mCcHwTreeParam = new M_CcHwTreeParam();
 		this.mCcHwTreeParam.Load(li_msg);
 		//6.Effective Sensitivity Lattice Parameter							
-		li_msg = (CMsg)msg.GetMsgVal(4727);
+		li_msg = msg.GetMsgVal(4727);
 		this.mCcEffSensTreeParam = new M_CcEffSensTreeParam();
 		this.mCcEffSensTreeParam.Load(li_msg);
 	

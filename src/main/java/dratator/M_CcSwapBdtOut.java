@@ -50,7 +50,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 		
 		//변수설정 
 		//1.가격_복리평가Swap Leg1			
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4730);
+		la_msg = msg.GetMsgArr(4730);
 		// A list is created only when its tag is present. An absent tag leaves the field null,
 		// while a present but empty array gives an empty list. Rows keep the message's order.
 		if(la_msg != null){
@@ -63,7 +63,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 			}
 		}	
 		//2.가격_복리평가Swap Net			
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4731);
+		la_msg = msg.GetMsgArr(4731);
 		if(la_msg != null){
 			if (this.maCcSwapNetPrice == null)
 				this.maCcSwapNetPrice = new ArrayList<M_CcSwapNetPrice>();
@@ -74,7 +74,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 			}
 		}	
 		//3.가격_복리평가Swap Leg2			
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4732);
+		la_msg = msg.GetMsgArr(4732);
 		if(la_msg != null){
 			if (this.maCcNotePrice2 == null)
 				this.maCcNotePrice2 = new ArrayList<M_CcNotePrice>();
@@ -85,7 +85,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 			}
 		}	
 		//4.민감도 Effective Sensitivity Swap Leg1
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4733);
+		la_msg = msg.GetMsgArr(4733);
 		if(la_msg != null){
 			if (this.maCcNoteEffSens == null)
 				this.maCcNoteEffSens = new ArrayList<M_CcNoteEffSens>();
@@ -96,7 +96,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 			}
 		}	
 		//5.민감도 Effective Sensitivity Swap Leg2
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4734);
+		la_msg = msg.GetMsgArr(4734);
 		if(la_msg != null){
 			if (this.maCcNoteEffSens2 == null)
 				this.maCcNoteEffSens2 = new ArrayList<M_CcNoteEffSens>();
@@ -107,7 +107,7 @@ public class M_CcSwapBdtOut extends CMsgBase {
 			}
 		}	
 		//6.민감도 Effective Sensitivity Net	
-		la_msg = (ArrayList<CMsg>)msg.GetMsgArr(4735);
+		la_msg = msg.GetMsgArr(4735);
 		if(la_msg != null){
 			// Net sensitivity rows reuse the per-leg M_CcNoteEffSens type, while net prices have
 			// their own M_CcSwapNetPrice type.

@@ -50,29 +50,29 @@ public class M_CcSwapFixed extends CMsgBase {
 		//1.DV01MktVol Sensitivity Leg1, Leg2를 각따로 계산할지여부
 		this.bDiffSensYN = msg.GetBoolVal(4595);
 		//2.채권정보(Swap Leg1)					
-		li_msg = (CMsg)msg.GetMsgVal(4645);
+		li_msg = msg.GetMsgVal(4645);
 		this.mIrFixed = new M_IrFixed();
 		this.mIrFixed.Load(li_msg);
 		//3.채권정보(Swap Leg2)					
-		li_msg = (CMsg)msg.GetMsgVal(4646);
+		li_msg = msg.GetMsgVal(4646);
 		this.mIrFixed2 = new M_IrFixed();
 		this.mIrFixed2.Load(li_msg);
 		//4.기초자산정보(Swap Leg1)				
-		li_msg = (CMsg)msg.GetMsgVal(4676);
+		li_msg = msg.GetMsgVal(4676);
 		this.mCcNotionalInfo = new M_CcNotionalInfo();
 		this.mCcNotionalInfo.Load(li_msg);
 		//5.기초자산정보(Swap Leg2)				
-		li_msg = (CMsg)msg.GetMsgVal(4677);
+		li_msg = msg.GetMsgVal(4677);
 		this.mCcNotionalInfo2 = new M_CcNotionalInfo();
 		this.mCcNotionalInfo2.Load(li_msg);
 		//6.가격산출 Closed Form Parameter		
-		li_msg = (CMsg)msg.GetMsgVal(4723);
+		li_msg = msg.GetMsgVal(4723);
 		this.mCcParam = new M_CcParam();
 		// Pricing uses the closed-form M_CcParam under tag 4723, but sensitivity uses the lattice
 		// parameters under 4727.
 		this.mCcParam.Load(li_msg);
 		//7.Effective Sensitivity Lattice Parameter	
-		li_msg = (CMsg)msg.GetMsgVal(4727);
+		li_msg = msg.GetMsgVal(4727);
 		this.mCcEffSensTreeParam = new M_CcEffSensTreeParam();
 		this.mCcEffSensTreeParam.Load(li_msg);
 	

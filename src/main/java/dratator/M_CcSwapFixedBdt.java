@@ -43,29 +43,29 @@ public class M_CcSwapFixedBdt extends CMsgBase {
 		
 		//변수설정 
 		//1.채권정보(Swap Leg1)													
-		li_msg = (CMsg)msg.GetMsgVal(4645);
+		li_msg = msg.GetMsgVal(4645);
 		this.mIrFixed = new M_IrFixed();
 		this.mIrFixed.Load(li_msg);
 		//2.채권정보(Swap Leg2)													
-		li_msg = (CMsg)msg.GetMsgVal(4646);
+		li_msg = msg.GetMsgVal(4646);
 		this.mIrFixed2 = new M_IrFixed();
 		this.mIrFixed2.Load(li_msg);
 		//3.기초자산정보(Swap Leg1)												
-		li_msg = (CMsg)msg.GetMsgVal(4676);
+		li_msg = msg.GetMsgVal(4676);
 		this.mCcNotionalInfo = new M_CcNotionalInfo();
 		this.mCcNotionalInfo.Load(li_msg);
 		//4.기초자산정보(Swap Leg2)												
-		li_msg = (CMsg)msg.GetMsgVal(4677);
+		li_msg = msg.GetMsgVal(4677);
 		this.mCcNotionalInfo2 = new M_CcNotionalInfo();
 		this.mCcNotionalInfo2.Load(li_msg);
 		//5.가격산출 Black-Derman-Toy Lattice Parameter					
-		li_msg = (CMsg)msg.GetMsgVal(4724);
+		li_msg = msg.GetMsgVal(4724);
 		this.mCcBdtParam = new M_CcBdtParam();
 		// The BDT parameters use tag 4724, next to 4723 closed-form and 4725 Hull-White tree.
 		// Sensitivity still uses the lattice parameters under 4727.
 		this.mCcBdtParam.Load(li_msg);
 		//6.Effective Sensitivity Lattice Parameter						
-		li_msg = (CMsg)msg.GetMsgVal(4727);
+		li_msg = msg.GetMsgVal(4727);
 		this.mCcEffSensTreeParam = new M_CcEffSensTreeParam();
 		this.mCcEffSensTreeParam.Load(li_msg);
 	

@@ -43,29 +43,29 @@ public class M_CcSwapFixedHwMc extends CMsgBase {
 		
 		//변수설정 
 		//1.채권정보(Swap Leg1)																	
-		li_msg = (CMsg)msg.GetMsgVal(4645);
+		li_msg = msg.GetMsgVal(4645);
 		this.mIrFixed = new M_IrFixed();
 		this.mIrFixed.Load(li_msg);
 		//2.채권정보(Swap Leg2)																	
-		li_msg = (CMsg)msg.GetMsgVal(4646);
+		li_msg = msg.GetMsgVal(4646);
 		this.mIrFixed2 = new M_IrFixed();
 		this.mIrFixed2.Load(li_msg);
 		//3.기초자산정보(Swap Leg1)																
-		li_msg = (CMsg)msg.GetMsgVal(4676);
+		li_msg = msg.GetMsgVal(4676);
 		this.mCcNotionalInfo = new M_CcNotionalInfo();
 		this.mCcNotionalInfo.Load(li_msg);
 		//4.기초자산정보(Swap Leg2)																
-		li_msg = (CMsg)msg.GetMsgVal(4677);
+		li_msg = msg.GetMsgVal(4677);
 		this.mCcNotionalInfo2 = new M_CcNotionalInfo();
 		this.mCcNotionalInfo2.Load(li_msg);
 		//5.가격산출 Hull-White Monte-Carlo Parameter						
-		li_msg = (CMsg)msg.GetMsgVal(4726);
+		li_msg = msg.GetMsgVal(4726);
 		this.mCcHwMcParam = new M_CcHwMcParam();
 		// Monte Carlo messages use 4726 for pricing and 4728 for sensitivity, where the lattice
 		// messages use 4725 and 4727.
 		this.mCcHwMcParam.Load(li_msg);
 		//6.Effective Sensitivity Monte-Carlo Parameter						
-		li_msg = (CMsg)msg.GetMsgVal(4728);
+		li_msg = msg.GetMsgVal(4728);
 		this.mCcEffSensMcParam = new M_CcEffSensMcParam();
 		this.mCcEffSensMcParam.Load(li_msg);
 	

@@ -43,28 +43,28 @@ public class M_CcSwapFixedHwTree extends CMsgBase {
 		
 		//변수설정 
 		//1.채권정보(Swap Leg1)												
-		li_msg = (CMsg)msg.GetMsgVal(4645);
+		li_msg = msg.GetMsgVal(4645);
 		this.mIrFixed = new M_IrFixed();
 		this.mIrFixed.Load(li_msg);
 		//2.채권정보(Swap Leg2)												
-		li_msg = (CMsg)msg.GetMsgVal(4646);
+		li_msg = msg.GetMsgVal(4646);
 		this.mIrFixed2 = new M_IrFixed();
 		this.mIrFixed2.Load(li_msg);
 		//3.기초자산정보(Swap Leg1)											
-		li_msg = (CMsg)msg.GetMsgVal(4676);
+		li_msg = msg.GetMsgVal(4676);
 		this.mCcNotionalInfo = new M_CcNotionalInfo();
 		this.mCcNotionalInfo.Load(li_msg);
 		//4.기초자산정보(Swap Leg2)											
-		li_msg = (CMsg)msg.GetMsgVal(4677);
+		li_msg = msg.GetMsgVal(4677);
 		this.mCcNotionalInfo2 = new M_CcNotionalInfo();
 		this.mCcNotionalInfo2.Load(li_msg);
 		//5.가격산출 Hull-White Lattice Parameter							
-		li_msg = (CMsg)msg.GetMsgVal(4725);
+		li_msg = msg.GetMsgVal(4725);
 		this.mCcHwTreeParam = new M_CcHwTreeParam();
 		// Hull-White tree pricing uses tag 4725, and lattice sensitivity uses 4727.
 		this.mCcHwTreeParam.Load(li_msg);
 		//6.Effective Sensitivity Lattice Parameter							
-		li_msg = (CMsg)msg.GetMsgVal(4727);
+		li_msg = msg.GetMsgVal(4727);
 		this.mCcEffSensTreeParam = new M_CcEffSensTreeParam();
 		this.mCcEffSensTreeParam.Load(li_msg);
 	

@@ -30,15 +30,15 @@ public class M_CrFltClnHwTreeGc extends CMsgBase
         // Every child is created even when its tag is absent. After Load none of these fields is
         // null, so ToMsg writes all five tags back.
         mIrHwTreeParam = new M_IrHwTreeParam();
-        mIrHwTreeParam.Load((CMsg)in_opMsg.GetMsgVal(4661));
+        mIrHwTreeParam.Load(in_opMsg.GetMsgVal(4661));
         mCreditNotionalInfo = new M_CreditNotionalInfo();
-        mCreditNotionalInfo.Load((CMsg)in_opMsg.GetMsgVal(5095));
+        mCreditNotionalInfo.Load(in_opMsg.GetMsgVal(5095));
         mCreditModelParam = new M_CreditModelParam();
-        mCreditModelParam.Load((CMsg)in_opMsg.GetMsgVal(5098));
+        mCreditModelParam.Load(in_opMsg.GetMsgVal(5098));
         mCreditNoteFltInfo = new M_CrNoteFltGcInfo();
-        mCreditNoteFltInfo.Load((CMsg)in_opMsg.GetMsgVal(5103));
+        mCreditNoteFltInfo.Load(in_opMsg.GetMsgVal(5103));
         mCreditMarketParam = new M_CreditMarketParam();
-        mCreditMarketParam.Load((CMsg)in_opMsg.GetMsgVal(5115));
+        mCreditMarketParam.Load(in_opMsg.GetMsgVal(5115));
 
     }
 

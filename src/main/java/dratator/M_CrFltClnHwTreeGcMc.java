@@ -31,17 +31,17 @@ public class M_CrFltClnHwTreeGcMc extends CMsgBase
         // Children are always created, even for absent tags. A Load followed by ToMsg therefore
         // writes every tag, including ones missing from the input.
         mMcParam = new M_McParam();
-        mMcParam.Load((CMsg)in_opMsg.GetMsgVal(4529));
+        mMcParam.Load(in_opMsg.GetMsgVal(4529));
         mIrHwTreeParam = new M_IrHwTreeParam();
-        mIrHwTreeParam.Load((CMsg)in_opMsg.GetMsgVal(4661));
+        mIrHwTreeParam.Load(in_opMsg.GetMsgVal(4661));
         mCreditNotionalInfo = new M_CreditNotionalInfo();
-        mCreditNotionalInfo.Load((CMsg)in_opMsg.GetMsgVal(5095));
+        mCreditNotionalInfo.Load(in_opMsg.GetMsgVal(5095));
         mCreditModelParam = new M_CreditModelParam();
-        mCreditModelParam.Load((CMsg)in_opMsg.GetMsgVal(5098));
+        mCreditModelParam.Load(in_opMsg.GetMsgVal(5098));
         mCreditNoteFltInfo = new M_CrNoteFltGcInfo();
-        mCreditNoteFltInfo.Load((CMsg)in_opMsg.GetMsgVal(5103));
+        mCreditNoteFltInfo.Load(in_opMsg.GetMsgVal(5103));
         mCreditMarketParam = new M_CreditMarketParam();
-        mCreditMarketParam.Load((CMsg)in_opMsg.GetMsgVal(5115));
+        mCreditMarketParam.Load(in_opMsg.GetMsgVal(5115));
 
     }
 

@@ -39,7 +39,7 @@ public class M_CrNoteAvgFltGcInfo extends CMsgBase
         iFixedPeriodNo = in_opMsg.GetIntVal(4607);
         // This is created even if tag 4617 is absent, in which case M_IrAvg.Load receives null.
         mIrAvg = new M_IrAvg();
-        mIrAvg.Load((CMsg)in_opMsg.GetMsgVal(4617));
+        mIrAvg.Load(in_opMsg.GetMsgVal(4617));
 
     }
 

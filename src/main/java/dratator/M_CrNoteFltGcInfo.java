@@ -41,7 +41,7 @@ public class M_CrNoteFltGcInfo extends CMsgBase
         // This is created even when tag 4649 is absent, so mIrFloater is non-null after any Load
         // that gets past the number check.
         mIrFloater = new M_IrFloater();
-        mIrFloater.Load((CMsg)in_opMsg.GetMsgVal(4649));
+        mIrFloater.Load(in_opMsg.GetMsgVal(4649));
 
     }
 

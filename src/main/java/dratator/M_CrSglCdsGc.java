@@ -30,15 +30,15 @@ public class M_CrSglCdsGc extends CMsgBase
         // Each child is allocated before its tag is read, so an absent tag still yields a non-null
         // field that ToMsg writes back.
         mCreditNotionalInfo = new M_CreditNotionalInfo();
-        mCreditNotionalInfo.Load((CMsg)in_opMsg.GetMsgVal(5095));
+        mCreditNotionalInfo.Load(in_opMsg.GetMsgVal(5095));
         mCreditPremiumInfo = new M_CreditPremiumInfo();
-        mCreditPremiumInfo.Load((CMsg)in_opMsg.GetMsgVal(5096));
+        mCreditPremiumInfo.Load(in_opMsg.GetMsgVal(5096));
         mCreditProtectionInfo = new M_CreditProtectionInfo();
-        mCreditProtectionInfo.Load((CMsg)in_opMsg.GetMsgVal(5097));
+        mCreditProtectionInfo.Load(in_opMsg.GetMsgVal(5097));
         mCreditModelParam = new M_CreditModelParam();
-        mCreditModelParam.Load((CMsg)in_opMsg.GetMsgVal(5098));
+        mCreditModelParam.Load(in_opMsg.GetMsgVal(5098));
         mCreditMarketParam = new M_CreditMarketParam();
-        mCreditMarketParam.Load((CMsg)in_opMsg.GetMsgVal(5115));
+        mCreditMarketParam.Load(in_opMsg.GetMsgVal(5115));
 
     }
 

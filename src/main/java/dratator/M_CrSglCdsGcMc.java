@@ -30,17 +30,17 @@ public class M_CrSglCdsGcMc extends CMsgBase
         // Children are always created, even when their tag is missing, so ToMsg after Load writes
         // all six tags.
         mMcParam = new M_McParam();
-        mMcParam.Load((CMsg)in_opMsg.GetMsgVal(4529));
+        mMcParam.Load(in_opMsg.GetMsgVal(4529));
         mCreditNotionalInfo = new M_CreditNotionalInfo();
-        mCreditNotionalInfo.Load((CMsg)in_opMsg.GetMsgVal(5095));
+        mCreditNotionalInfo.Load(in_opMsg.GetMsgVal(5095));
         mCreditPremiumInfo = new M_CreditPremiumInfo();
-        mCreditPremiumInfo.Load((CMsg)in_opMsg.GetMsgVal(5096));
+        mCreditPremiumInfo.Load(in_opMsg.GetMsgVal(5096));
         mCreditProtectionInfo = new M_CreditProtectionInfo();
-        mCreditProtectionInfo.Load((CMsg)in_opMsg.GetMsgVal(5097));
+        mCreditProtectionInfo.Load(in_opMsg.GetMsgVal(5097));
         mCreditModelParam = new M_CreditModelParam();
-        mCreditModelParam.Load((CMsg)in_opMsg.GetMsgVal(5098));
+        mCreditModelParam.Load(in_opMsg.GetMsgVal(5098));
         mCreditMarketParam = new M_CreditMarketParam();
-        mCreditMarketParam.Load((CMsg)in_opMsg.GetMsgVal(5115));
+        mCreditMarketParam.Load(in_opMsg.GetMsgVal(5115));
 
     }
 

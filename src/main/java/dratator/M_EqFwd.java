@@ -114,14 +114,14 @@ public class M_EqFwd extends CMsgBase {
 			for(int ii=0; ii < maUnderSpecB.size(); ii++) {
 				// Rows are numbered from 0. For example, the second entry prints as "row[1] "
 				// followed by its own dump.
-				b.append(String.format("row[%d] ", ii)+((M_UnderSpecB)maUnderSpecB.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderSpecB.get(ii).toString());
 			}
 			b.append("]\n");
 		}
 		if (maUnderData != null) {
 			b.append("maUnderData:[\n");
 			for(int ii=0; ii < maUnderData.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_UnderData)maUnderData.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderData.get(ii).toString());
 			}
 			b.append("]\n");
 		}
@@ -129,7 +129,7 @@ public class M_EqFwd extends CMsgBase {
 		if (maRisklessCrv != null) {
 			b.append("maRisklessCrv:[\n");
 			for(int ii=0; ii < maRisklessCrv.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_RateCrvB)maRisklessCrv.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maRisklessCrv.get(ii).toString());
 			}
 			b.append("]\n");
 		}

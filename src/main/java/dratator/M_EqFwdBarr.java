@@ -117,14 +117,14 @@ public class M_EqFwdBarr extends CMsgBase {
 			b.append("maUnderSpecB:[\n");
 			for(int ii=0; ii < maUnderSpecB.size(); ii++) {
 				// The index starts at 0, so the first row prints as "row[0] ".
-				b.append(String.format("row[%d] ", ii)+((M_UnderSpecB)maUnderSpecB.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderSpecB.get(ii).toString());
 			}
 			b.append("]\n");
 		}
 		if (maUnderData != null) {
 			b.append("maUnderData:[\n");
 			for(int ii=0; ii < maUnderData.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_UnderData)maUnderData.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderData.get(ii).toString());
 			}
 			b.append("]\n");
 		}
@@ -132,7 +132,7 @@ public class M_EqFwdBarr extends CMsgBase {
 		if (maRisklessCrv != null) {
 			b.append("maRisklessCrv:[\n");
 			for(int ii=0; ii < maRisklessCrv.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_RateCrvB)maRisklessCrv.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maRisklessCrv.get(ii).toString());
 			}
 			b.append("]\n");
 		}

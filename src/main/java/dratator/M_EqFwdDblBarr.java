@@ -120,14 +120,14 @@ public class M_EqFwdDblBarr extends CMsgBase {
 			for(int ii=0; ii < maUnderSpecB.size(); ii++) {
 				// Row labels count from 0. For example, a list of three rows prints row[0] to
 				// row[2].
-				b.append(String.format("row[%d] ", ii)+((M_UnderSpecB)maUnderSpecB.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderSpecB.get(ii).toString());
 			}
 			b.append("]\n");
 		}
 		if (maUnderData != null) {
 			b.append("maUnderData:[\n");
 			for(int ii=0; ii < maUnderData.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_UnderData)maUnderData.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maUnderData.get(ii).toString());
 			}
 			b.append("]\n");
 		}
@@ -135,7 +135,7 @@ public class M_EqFwdDblBarr extends CMsgBase {
 		if (maRisklessCrv != null) {
 			b.append("maRisklessCrv:[\n");
 			for(int ii=0; ii < maRisklessCrv.size(); ii++) {
-				b.append(String.format("row[%d] ", ii)+((M_RateCrvB)maRisklessCrv.get(ii)).toString());
+				b.append(String.format("row[%d] ", ii)+maRisklessCrv.get(ii).toString());
 			}
 			b.append("]\n");
 		}

@@ -26,12 +26,12 @@ public class M_FdkHybridQuantoCorr extends CMsgBase {
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
      // Tag 171 also carries sCcyPair in M_FdkHybridQuantoFxVol.
-     sCcyPair       = (String)poMsg.GetStrVal(171);
-     iRateCrvId     = (Integer)poMsg.GetIntVal(599);
-     sUnderCd       = (String)poMsg.GetStrVal(638);
-     dCorrCoeff     = (Double)poMsg.GetDblVal(642);
-     sRateMatur     = (String)poMsg.GetStrVal(801);
-     sHybridSymbolType = (String)poMsg.GetStrVal(2398);
+     sCcyPair       = poMsg.GetStrVal(171);
+     iRateCrvId     = poMsg.GetIntVal(599);
+     sUnderCd       = poMsg.GetStrVal(638);
+     dCorrCoeff     = poMsg.GetDblVal(642);
+     sRateMatur     = poMsg.GetStrVal(801);
+     sHybridSymbolType = poMsg.GetStrVal(2398);
 
   }
 

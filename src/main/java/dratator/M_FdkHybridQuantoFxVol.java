@@ -20,8 +20,8 @@ public class M_FdkHybridQuantoFxVol extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     sCcyPair       = (String)poMsg.GetStrVal(171);
-     dFxVol         = (Double)poMsg.GetDblVal(1509);
+     sCcyPair       = poMsg.GetStrVal(171);
+     dFxVol         = poMsg.GetDblVal(1509);
 
   }
 

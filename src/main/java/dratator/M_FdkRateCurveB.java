@@ -28,9 +28,9 @@ public class M_FdkRateCurveB extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     sCcy           = (String)poMsg.GetStrVal(170);
-     iRateCrvId     = (Integer)poMsg.GetIntVal(599);
-     sInterpMethod  = (String)poMsg.GetStrVal(776);
+     sCcy           = poMsg.GetStrVal(170);
+     iRateCrvId     = poMsg.GetIntVal(599);
+     sInterpMethod  = poMsg.GetStrVal(776);
 
 
     // A list is created only when its tag is present. If the tag is absent, the field stays null

@@ -26,14 +26,14 @@ public class M_FdkRateIndexB extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     sCcy           = (String)poMsg.GetStrVal(170);
-     sDayCntConv    = (String)poMsg.GetStrVal(200);
-     dGearing       = (Double)poMsg.GetDblVal(275);
-     iRateCrvId     = (Integer)poMsg.GetIntVal(599);
-     sRateType      = (String)poMsg.GetStrVal(633);
-     sRateMatur     = (String)poMsg.GetStrVal(801);
-     sCmpndFreq3    = (String)poMsg.GetStrVal(3265);
-     sRateIndexCode = (String)poMsg.GetStrVal(4713);
+     sCcy           = poMsg.GetStrVal(170);
+     sDayCntConv    = poMsg.GetStrVal(200);
+     dGearing       = poMsg.GetDblVal(275);
+     iRateCrvId     = poMsg.GetIntVal(599);
+     sRateType      = poMsg.GetStrVal(633);
+     sRateMatur     = poMsg.GetStrVal(801);
+     sCmpndFreq3    = poMsg.GetStrVal(3265);
+     sRateIndexCode = poMsg.GetStrVal(4713);
 
   }
 

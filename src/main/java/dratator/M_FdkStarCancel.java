@@ -17,7 +17,7 @@ public class M_FdkStarCancel extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     dFixedCpn      = (Double)poMsg.GetDblVal(977);
+     dFixedCpn      = poMsg.GetDblVal(977);
 
   }
 

@@ -19,7 +19,7 @@ public class M_FdkSwapVolElmt extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     dVol           = (Double)poMsg.GetDblVal(636);
+     dVol           = poMsg.GetDblVal(636);
 
      // Load always creates both M_Tiv objects, so they are non-null after it returns. The null
      // checks in ToMsg matter only for objects filled without Load.

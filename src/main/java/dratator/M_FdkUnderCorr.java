@@ -24,12 +24,12 @@ public class M_FdkUnderCorr extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     iRateCrvId     = (Integer)poMsg.GetIntVal(599);
-     sUnderCd       = (String)poMsg.GetStrVal(638);
-     sUnderCd2      = (String)poMsg.GetStrVal(640);
-     dCorrCoeff     = (Double)poMsg.GetDblVal(642);
-     iRateCrvId2    = (Integer)poMsg.GetIntVal(2329);
-     sCorrUnderSect = (String)poMsg.GetStrVal(2352);
+     iRateCrvId     = poMsg.GetIntVal(599);
+     sUnderCd       = poMsg.GetStrVal(638);
+     sUnderCd2      = poMsg.GetStrVal(640);
+     dCorrCoeff     = poMsg.GetDblVal(642);
+     iRateCrvId2    = poMsg.GetIntVal(2329);
+     sCorrUnderSect = poMsg.GetStrVal(2352);
 
   }
 

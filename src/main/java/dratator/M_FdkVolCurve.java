@@ -25,8 +25,8 @@ public class M_FdkVolCurve extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     sCcy           = (String)poMsg.GetStrVal(170);
-     iVolCrvId      = (Integer)poMsg.GetIntVal(598);
+     sCcy           = poMsg.GetStrVal(170);
+     iVolCrvId      = poMsg.GetIntVal(598);
 
 
     ArrayList oMsgList = null;

@@ -18,7 +18,7 @@ public class M_FdkVolElmt extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     dVol           = (Double)poMsg.GetDblVal(636);
+     dVol           = poMsg.GetDblVal(636);
 
      // This is always created on Load, so the null check in ToMsg only covers objects built
      // without Load.

@@ -23,7 +23,7 @@ public class M_FdkVolSurface extends CMsgBase {
 
      CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-     iVolCrvId      = (Integer)poMsg.GetIntVal(598);
+     iVolCrvId      = poMsg.GetIntVal(598);
 
 
     ArrayList oMsgList = null;

@@ -23,7 +23,7 @@ public class M_FiStkBlkOut extends CMsgBase {
         CMsgBase.CheckMsgNum(this.m_iMsgNum, cMsg.GetSelfNum());
         M_FiPriceB mFiPriceB=null;
         ArrayList<CMsg> tempArrCmsg=null;
-        tempArrCmsg=(ArrayList<CMsg>)cMsg.GetMsgArr(4835);
+        tempArrCmsg=cMsg.GetMsgArr(4835);
         // Rows are appended to any list already present, so loading twice into one object doubles
         // the rows. A null array leaves the list as it was.
         if (tempArrCmsg!=null) {
@@ -37,7 +37,7 @@ public class M_FiStkBlkOut extends CMsgBase {
             }
         }
         M_FiEffSensD mFiEffSensD=null;
-        tempArrCmsg=(ArrayList<CMsg>)cMsg.GetMsgArr(4839);
+        tempArrCmsg=cMsg.GetMsgArr(4839);
         if (tempArrCmsg!=null) {
             if (this.maFiEffSensD==null){
                 this.maFiEffSensD=new ArrayList<M_FiEffSensD>();

@@ -40,7 +40,7 @@ public class M_FiStockBlkParam extends CMsgBase {
         this.dDivdYield=cMsg.GetDblVal(1905);
         M_FdkRateCurveB mFdkRateCurveB=null;
         ArrayList<CMsg> tempArrCmsg=null;
-        tempArrCmsg=(ArrayList<CMsg>)cMsg.GetMsgArr(4602);
+        tempArrCmsg=cMsg.GetMsgArr(4602);
         if (tempArrCmsg!=null) {
             // The list is created lazily and then appended to, so a second Load adds the curves
             // again instead of replacing them.

@@ -24,7 +24,7 @@ public class M_FiWrBdtOut extends CMsgBase {
         CMsgBase.CheckMsgNum(this.m_iMsgNum, cMsg.GetSelfNum());
         M_FiPriceB mFiPriceB=null;
         ArrayList<CMsg> tempArrCmsg=null;
-        tempArrCmsg= (ArrayList<CMsg>) cMsg.GetMsgArr(4835);
+        tempArrCmsg= cMsg.GetMsgArr(4835);
         // Rows are appended to an existing list, so loading twice into the same object duplicates
         // them. A null array leaves the list untouched.
         if (tempArrCmsg!=null) {
@@ -38,7 +38,7 @@ public class M_FiWrBdtOut extends CMsgBase {
             }
         }
         M_FiEffSensC mFiEffSensC=null;
-        tempArrCmsg=(ArrayList<CMsg>)cMsg.GetMsgArr(4838);
+        tempArrCmsg=cMsg.GetMsgArr(4838);
         if (tempArrCmsg!=null) {
             if (this.maFiEffSensC==null){
                 this.maFiEffSensC=new ArrayList<M_FiEffSensC>();

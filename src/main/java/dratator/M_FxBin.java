@@ -57,7 +57,7 @@ public class M_FxBin extends CMsgBase {
 				// Each element must be a CMsg, or the cast throws.
 				oTmpMsg = (CMsg)iter.next();
 				M_UnderSpecB oElem = new M_UnderSpecB();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maUnderSpecB.add(oElem);
 			}
 			oTmpMsg = null;
@@ -70,7 +70,7 @@ public class M_FxBin extends CMsgBase {
 			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
 				oTmpMsg = (CMsg)iter.next();
 				M_UnderData oElem = new M_UnderData();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maUnderData.add(oElem);
 			}
 			oTmpMsg = null;
@@ -88,7 +88,7 @@ public class M_FxBin extends CMsgBase {
 			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
 				oTmpMsg = (CMsg)iter.next();
 				M_RateCrvB oElem = new M_RateCrvB();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maRisklessCrv.add(oElem);
 			}
 			oTmpMsg = null;
@@ -177,7 +177,7 @@ public class M_FxBin extends CMsgBase {
 		if(maUnderSpecB != null) {
 			buf.append("maUnderSpecB:[\n");
 			for(int i = 0;i<maUnderSpecB.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_UnderSpecB)maUnderSpecB.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maUnderSpecB.get(i).toString());
 			}
 			buf.append("]\n");
 
@@ -185,7 +185,7 @@ public class M_FxBin extends CMsgBase {
 		if(maUnderData != null) {
 			buf.append("maUnderData:[\n");
 			for(int i = 0;i<maUnderData.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_UnderData)maUnderData.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maUnderData.get(i).toString());
 			}
 			buf.append("]\n");
 
@@ -194,7 +194,7 @@ public class M_FxBin extends CMsgBase {
 		if(maRisklessCrv != null) {
 			buf.append("maRisklessCrv:[\n");
 			for(int i = 0;i<maRisklessCrv.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_RateCrvB)maRisklessCrv.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maRisklessCrv.get(i).toString());
 			}
 			buf.append("]\n");
 

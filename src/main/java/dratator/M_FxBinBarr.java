@@ -64,7 +64,7 @@ public class M_FxBinBarr extends CMsgBase {
 				// A non-CMsg element makes the cast throw.
 				oTmpMsg = (CMsg)iter.next();
 				M_UnderSpecB oElem = new M_UnderSpecB();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maUnderSpecB.add(oElem);
 			}
 			oTmpMsg = null;
@@ -77,7 +77,7 @@ public class M_FxBinBarr extends CMsgBase {
 			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
 				oTmpMsg = (CMsg)iter.next();
 				M_UnderData oElem = new M_UnderData();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maUnderData.add(oElem);
 			}
 			oTmpMsg = null;
@@ -95,7 +95,7 @@ public class M_FxBinBarr extends CMsgBase {
 			for (Iterator iter = aTmpMsgArr.iterator(); iter.hasNext(); ) {
 				oTmpMsg = (CMsg)iter.next();
 				M_RateCrvB oElem = new M_RateCrvB();
-				oElem.Load((CMsg)oTmpMsg);
+				oElem.Load(oTmpMsg);
 				maRisklessCrv.add(oElem);
 			}
 			oTmpMsg = null;
@@ -191,7 +191,7 @@ public class M_FxBinBarr extends CMsgBase {
 		if(maUnderSpecB != null) {
 			buf.append("maUnderSpecB:[\n");
 			for(int i = 0;i<maUnderSpecB.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_UnderSpecB)maUnderSpecB.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maUnderSpecB.get(i).toString());
 			}
 			buf.append("]\n");
 
@@ -199,7 +199,7 @@ public class M_FxBinBarr extends CMsgBase {
 		if(maUnderData != null) {
 			buf.append("maUnderData:[\n");
 			for(int i = 0;i<maUnderData.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_UnderData)maUnderData.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maUnderData.get(i).toString());
 			}
 			buf.append("]\n");
 
@@ -208,7 +208,7 @@ public class M_FxBinBarr extends CMsgBase {
 		if(maRisklessCrv != null) {
 			buf.append("maRisklessCrv:[\n");
 			for(int i = 0;i<maRisklessCrv.size(); i++) {
-				buf.append(String.format("row[%d] ",i)+((M_RateCrvB)maRisklessCrv.get(i)).toString());
+				buf.append(String.format("row[%d] ",i)+maRisklessCrv.get(i).toString());
 			}
 			buf.append("]\n");
 

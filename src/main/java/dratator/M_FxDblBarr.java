@@ -54,7 +54,7 @@ public class M_FxDblBarr extends CMsgBase
 
 		// Lists are created only while null and then appended to, so a second Load into the same
 		// object duplicates rows. An absent tag leaves the list as it was.
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4533);
+		aoSubMsgs = oMsg.GetMsgArr(4533);
 		if (aoSubMsgs != null) {
 			if (maUnderSpecB == null)
 				maUnderSpecB = new ArrayList<M_UnderSpecB>();
@@ -65,7 +65,7 @@ public class M_FxDblBarr extends CMsgBase
 			}
 		}
 
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4534);
+		aoSubMsgs = oMsg.GetMsgArr(4534);
 		if (aoSubMsgs != null) {
 			if (maUnderData == null)
 				maUnderData = new ArrayList<M_UnderData>();
@@ -79,7 +79,7 @@ public class M_FxDblBarr extends CMsgBase
 		mInstInfo = new M_InstInfo();
 		mInstInfo.Load(oMsg.GetMsgVal(4535));
 
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4536);
+		aoSubMsgs = oMsg.GetMsgArr(4536);
 		if (aoSubMsgs != null) {
 			if (maRisklessCrv == null)
 				maRisklessCrv = new ArrayList<M_RateCrvB>();

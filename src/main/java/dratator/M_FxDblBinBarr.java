@@ -51,7 +51,7 @@ public class M_FxDblBinBarr extends CMsgBase
 
 		// The list is created only while null and is appended to, so loading twice into one object
 		// repeats the rows; an absent tag leaves it as it was.
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4533);
+		aoSubMsgs = oMsg.GetMsgArr(4533);
 		if (aoSubMsgs != null) {
 			if (maUnderSpecB == null)
 				maUnderSpecB = new ArrayList<M_UnderSpecB>();
@@ -62,7 +62,7 @@ public class M_FxDblBinBarr extends CMsgBase
 			}
 		}
 
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4534);
+		aoSubMsgs = oMsg.GetMsgArr(4534);
 		if (aoSubMsgs != null) {
 			if (maUnderData == null)
 				maUnderData = new ArrayList<M_UnderData>();
@@ -76,7 +76,7 @@ public class M_FxDblBinBarr extends CMsgBase
 		mInstInfo = new M_InstInfo();
 		mInstInfo.Load(oMsg.GetMsgVal(4535));
 
-		aoSubMsgs = (ArrayList<CMsg>) oMsg.GetMsgArr(4536);
+		aoSubMsgs = oMsg.GetMsgArr(4536);
 		if (aoSubMsgs != null) {
 			if (maRisklessCrv == null)
 				maRisklessCrv = new ArrayList<M_RateCrvB>();

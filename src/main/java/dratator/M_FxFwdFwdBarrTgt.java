@@ -112,31 +112,31 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 		// none of these members is null, so a later ToMsg writes every single tag, even ones
 		// missing from the source.
 		mTgtRedmption = new M_TgtRedmption();
-		oMsg = (CMsg)poMsg.GetMsgVal(964);
+		oMsg = poMsg.GetMsgVal(964);
 		mTgtRedmption.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mOptFwdBarr = new M_OptFwdBarr();
-		oMsg = (CMsg)poMsg.GetMsgVal(4489);
+		oMsg = poMsg.GetMsgVal(4489);
 		mOptFwdBarr.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mMonBarr = new M_MonBarr();
-		oMsg = (CMsg)poMsg.GetMsgVal(4506);
+		oMsg = poMsg.GetMsgVal(4506);
 		mMonBarr.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mMcParam = new M_McParam();
-		oMsg = (CMsg)poMsg.GetMsgVal(4529);
+		oMsg = poMsg.GetMsgVal(4529);
 		mMcParam.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mSensitivityB = new M_SensitivityB();
-		oMsg = (CMsg)poMsg.GetMsgVal(4532);
+		oMsg = poMsg.GetMsgVal(4532);
 		mSensitivityB.Load(oMsg);
 		oMsg = null;
 
@@ -150,9 +150,9 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 			// tag.
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_UnderSpecB o1_el = new M_UnderSpecB();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maUnderSpecB.add(o1_el);
 				o1_el = null;
 			}
@@ -165,9 +165,9 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 			if( maUnderData == null ) maUnderData = new ArrayList<M_UnderData> ();
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_UnderData o1_el = new M_UnderData();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maUnderData.add(o1_el);
 				o1_el = null;
 			}
@@ -176,7 +176,7 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 
 		oMsg = null;
 		mInstInfo = new M_InstInfo();
-		oMsg = (CMsg)poMsg.GetMsgVal(4535);
+		oMsg = poMsg.GetMsgVal(4535);
 		mInstInfo.Load(oMsg);
 		oMsg = null;
 
@@ -188,9 +188,9 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 			if( maRisklessCrv == null ) maRisklessCrv = new ArrayList<M_RateCrvB> ();
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_RateCrvB o1_el = new M_RateCrvB();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maRisklessCrv.add(o1_el);
 				o1_el = null;
 			}
@@ -199,25 +199,25 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 
 		oMsg = null;
 		mDcntCrv = new M_RateCrvB();
-		oMsg = (CMsg)poMsg.GetMsgVal(4537);
+		oMsg = poMsg.GetMsgVal(4537);
 		mDcntCrv.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mFxGear = new M_FxGear();
-		oMsg = (CMsg)poMsg.GetMsgVal(4568);
+		oMsg = poMsg.GetMsgVal(4568);
 		mFxGear.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mSeriesSched = new M_SeriesSched();
-		oMsg = (CMsg)poMsg.GetMsgVal(4570);
+		oMsg = poMsg.GetMsgVal(4570);
 		mSeriesSched.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mMonTgt = new M_MonTgt();
-		oMsg = (CMsg)poMsg.GetMsgVal(4571);
+		oMsg = poMsg.GetMsgVal(4571);
 		mMonTgt.Load(oMsg);
 		oMsg = null;
 
@@ -274,7 +274,7 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 		if(maUnderSpecB != null ) {
 			for(int i1=0; i1<maUnderSpecB.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_UnderSpecB)maUnderSpecB.get(i1)).ToMsg();
+				oMsg_el = maUnderSpecB.get(i1).ToMsg();
 				poMsg.SetValue(4533, oMsg_el);
 				oMsg_el = null;
 			}
@@ -282,7 +282,7 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 		if(maUnderData != null ) {
 			for(int i1=0; i1<maUnderData.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_UnderData)maUnderData.get(i1)).ToMsg();
+				oMsg_el = maUnderData.get(i1).ToMsg();
 				poMsg.SetValue(4534, oMsg_el);
 				oMsg_el = null;
 			}
@@ -296,7 +296,7 @@ public class M_FxFwdFwdBarrTgt extends CMsgBase
 		if(maRisklessCrv != null ) {
 			for(int i1=0; i1<maRisklessCrv.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_RateCrvB)maRisklessCrv.get(i1)).ToMsg();
+				oMsg_el = maRisklessCrv.get(i1).ToMsg();
 				poMsg.SetValue(4536, oMsg_el);
 				oMsg_el = null;
 			}

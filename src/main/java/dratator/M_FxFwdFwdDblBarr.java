@@ -94,19 +94,19 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 		// Single members are always replaced by new objects, even when the tag is absent. After a
 		// load they are never null, and ToMsg writes each of their tags.
 		mOptFwdDblBarr = new M_OptFwdDblBarr();
-		oMsg = (CMsg)poMsg.GetMsgVal(4490);
+		oMsg = poMsg.GetMsgVal(4490);
 		mOptFwdDblBarr.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mMonBarr = new M_MonBarr();
-		oMsg = (CMsg)poMsg.GetMsgVal(4506);
+		oMsg = poMsg.GetMsgVal(4506);
 		mMonBarr.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mSensitivityB = new M_SensitivityB();
-		oMsg = (CMsg)poMsg.GetMsgVal(4532);
+		oMsg = poMsg.GetMsgVal(4532);
 		mSensitivityB.Load(oMsg);
 		oMsg = null;
 
@@ -120,9 +120,9 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 			// Message order is kept, so index i here is element i of tag 4533.
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_UnderSpecB o1_el = new M_UnderSpecB();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maUnderSpecB.add(o1_el);
 				o1_el = null;
 			}
@@ -135,9 +135,9 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 			if( maUnderData == null ) maUnderData = new ArrayList<M_UnderData> ();
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_UnderData o1_el = new M_UnderData();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maUnderData.add(o1_el);
 				o1_el = null;
 			}
@@ -146,7 +146,7 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 
 		oMsg = null;
 		mInstInfo = new M_InstInfo();
-		oMsg = (CMsg)poMsg.GetMsgVal(4535);
+		oMsg = poMsg.GetMsgVal(4535);
 		mInstInfo.Load(oMsg);
 		oMsg = null;
 
@@ -158,9 +158,9 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 			if( maRisklessCrv == null ) maRisklessCrv = new ArrayList<M_RateCrvB> ();
 			for(int i1=0; i1<maMsg.size(); i1++){
 				oMsg = null;
-				oMsg_el = (CMsg)maMsg.get(i1);
+				oMsg_el = maMsg.get(i1);
 				M_RateCrvB o1_el = new M_RateCrvB();
-				o1_el.Load( (CMsg) oMsg_el );
+				o1_el.Load( oMsg_el );
 				maRisklessCrv.add(o1_el);
 				o1_el = null;
 			}
@@ -169,19 +169,19 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 
 		oMsg = null;
 		mDcntCrv = new M_RateCrvB();
-		oMsg = (CMsg)poMsg.GetMsgVal(4537);
+		oMsg = poMsg.GetMsgVal(4537);
 		mDcntCrv.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mFxGear = new M_FxGear();
-		oMsg = (CMsg)poMsg.GetMsgVal(4568);
+		oMsg = poMsg.GetMsgVal(4568);
 		mFxGear.Load(oMsg);
 		oMsg = null;
 
 		oMsg = null;
 		mSeriesSched = new M_SeriesSched();
-		oMsg = (CMsg)poMsg.GetMsgVal(4570);
+		oMsg = poMsg.GetMsgVal(4570);
 		mSeriesSched.Load(oMsg);
 		oMsg = null;
 
@@ -225,7 +225,7 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 		if(maUnderSpecB != null ) {
 			for(int i1=0; i1<maUnderSpecB.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_UnderSpecB)maUnderSpecB.get(i1)).ToMsg();
+				oMsg_el = maUnderSpecB.get(i1).ToMsg();
 				poMsg.SetValue(4533, oMsg_el);
 				oMsg_el = null;
 			}
@@ -233,7 +233,7 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 		if(maUnderData != null ) {
 			for(int i1=0; i1<maUnderData.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_UnderData)maUnderData.get(i1)).ToMsg();
+				oMsg_el = maUnderData.get(i1).ToMsg();
 				poMsg.SetValue(4534, oMsg_el);
 				oMsg_el = null;
 			}
@@ -247,7 +247,7 @@ public class M_FxFwdFwdDblBarr extends CMsgBase
 		if(maRisklessCrv != null ) {
 			for(int i1=0; i1<maRisklessCrv.size(); i1++){
 				oMsg = null;
-				oMsg_el = ((M_RateCrvB)maRisklessCrv.get(i1)).ToMsg();
+				oMsg_el = maRisklessCrv.get(i1).ToMsg();
 				poMsg.SetValue(4536, oMsg_el);
 				oMsg_el = null;
 			}

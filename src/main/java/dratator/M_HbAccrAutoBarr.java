@@ -53,7 +53,7 @@ public class M_HbAccrAutoBarr extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4864);
 		mHbMtrSchedule.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(4892);
+		laMsg = aoMsg.GetMsgArr(4892);
 		if (laMsg != null) {
 			// An existing list is appended to, not cleared, so loading twice into one object
 			// duplicates its rows. An absent tag leaves the list as it was.
@@ -74,7 +74,7 @@ public class M_HbAccrAutoBarr extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4896);
 		mHbStarBarrPayoff.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(5055);
+		laMsg = aoMsg.GetMsgArr(5055);
 		if (laMsg != null) {
 			if (maHbStarRngIrAccrChanceMon == null)
 				maHbStarRngIrAccrChanceMon = new ArrayList<M_HbStarRngIrAccrChanceMon>();
@@ -99,35 +99,35 @@ public class M_HbAccrAutoBarr extends CMsgBase {
 		CMsg loMsg = new CMsg(this.m_iMsgNum);
 
 		if (mInstInfo != null)
-			loMsg.SetValue(4535, (CMsg) mInstInfo.ToMsg());
+			loMsg.SetValue(4535, mInstInfo.ToMsg());
 
 		if (mHbMtrSchedule != null)
-			loMsg.SetValue(4864, (CMsg) mHbMtrSchedule.ToMsg());
+			loMsg.SetValue(4864, mHbMtrSchedule.ToMsg());
 
 		// All rows go out under the one tag, in list order, and no row may be null. An empty list
 		// writes nothing, just like a null list.
 		if (maHbRdmSchedule != null) {
 			for (int i = 0; i < maHbRdmSchedule.size(); i++) {
 				M_HbRdmSchedule loVal = maHbRdmSchedule.get(i);
-				loMsg.SetValue(4892, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(4892, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarRngIrAccrChancePayoff != null)
-			loMsg.SetValue(4894, (CMsg) mHbStarRngIrAccrChancePayoff.ToMsg());
+			loMsg.SetValue(4894, mHbStarRngIrAccrChancePayoff.ToMsg());
 
 		if (mHbStarBarrPayoff != null)
-			loMsg.SetValue(4896, (CMsg) mHbStarBarrPayoff.ToMsg());
+			loMsg.SetValue(4896, mHbStarBarrPayoff.ToMsg());
 
 		if (maHbStarRngIrAccrChanceMon != null) {
 			for (int i = 0; i < maHbStarRngIrAccrChanceMon.size(); i++) {
 				M_HbStarRngIrAccrChanceMon loVal = maHbStarRngIrAccrChanceMon.get(i);
-				loMsg.SetValue(5055, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(5055, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarBarrMon != null)
-			loMsg.SetValue(5060, (CMsg) mHbStarBarrMon.ToMsg());
+			loMsg.SetValue(5060, mHbStarBarrMon.ToMsg());
 
 		return loMsg;
 	}

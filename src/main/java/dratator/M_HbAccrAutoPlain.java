@@ -53,7 +53,7 @@ public class M_HbAccrAutoPlain extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4864);
 		mHbMtrSchedule.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(4892);
+		laMsg = aoMsg.GetMsgArr(4892);
 		if (laMsg != null) {
 			// Rows are added to any list already present, not a cleared one, so a second Load
 			// duplicates them. A missing tag keeps the previous list, or null.
@@ -74,7 +74,7 @@ public class M_HbAccrAutoPlain extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4894);
 		mHbStarRngIrAccrChancePayoff.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(5055);
+		laMsg = aoMsg.GetMsgArr(5055);
 		if (laMsg != null) {
 			if (maHbStarRngIrAccrChanceMon == null)
 				maHbStarRngIrAccrChanceMon = new ArrayList<M_HbStarRngIrAccrChanceMon>();
@@ -99,35 +99,35 @@ public class M_HbAccrAutoPlain extends CMsgBase {
 		CMsg loMsg = new CMsg(this.m_iMsgNum);
 
 		if (mInstInfo != null)
-			loMsg.SetValue(4535, (CMsg) mInstInfo.ToMsg());
+			loMsg.SetValue(4535, mInstInfo.ToMsg());
 
 		if (mHbMtrSchedule != null)
-			loMsg.SetValue(4864, (CMsg) mHbMtrSchedule.ToMsg());
+			loMsg.SetValue(4864, mHbMtrSchedule.ToMsg());
 
 		// Every row is written under the same tag, in list order, and a null row fails here. An
 		// empty list produces no rows, the same as null.
 		if (maHbRdmSchedule != null) {
 			for (int i = 0; i < maHbRdmSchedule.size(); i++) {
 				M_HbRdmSchedule loVal = maHbRdmSchedule.get(i);
-				loMsg.SetValue(4892, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(4892, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarPlainPayoff != null)
-			loMsg.SetValue(4893, (CMsg) mHbStarPlainPayoff.ToMsg());
+			loMsg.SetValue(4893, mHbStarPlainPayoff.ToMsg());
 
 		if (mHbStarRngIrAccrChancePayoff != null)
-			loMsg.SetValue(4894, (CMsg) mHbStarRngIrAccrChancePayoff.ToMsg());
+			loMsg.SetValue(4894, mHbStarRngIrAccrChancePayoff.ToMsg());
 
 		if (maHbStarRngIrAccrChanceMon != null) {
 			for (int i = 0; i < maHbStarRngIrAccrChanceMon.size(); i++) {
 				M_HbStarRngIrAccrChanceMon loVal = maHbStarRngIrAccrChanceMon.get(i);
-				loMsg.SetValue(5055, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(5055, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarPlainMon != null)
-			loMsg.SetValue(5058, (CMsg) mHbStarPlainMon.ToMsg());
+			loMsg.SetValue(5058, mHbStarPlainMon.ToMsg());
 
 		return loMsg;
 	}

@@ -52,7 +52,7 @@ public class M_HbAccrAutoRng extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4864);
 		mHbMtrSchedule.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(4892);
+		laMsg = aoMsg.GetMsgArr(4892);
 		if (laMsg != null) {
 			// The list is reused and appended to when it already exists, so repeated Loads stack
 			// duplicate rows. An absent tag keeps the old list.
@@ -73,7 +73,7 @@ public class M_HbAccrAutoRng extends CMsgBase {
 		loDummy = aoMsg.GetMsgVal(4895);
 		mHbStarRngPayoff.Load((CMsg) loDummy);
 
-		laMsg = (ArrayList<CMsg>) aoMsg.GetMsgArr(5055);
+		laMsg = aoMsg.GetMsgArr(5055);
 		if (laMsg != null) {
 			if (maHbStarRngIrAccrChanceMon == null)
 				maHbStarRngIrAccrChanceMon = new ArrayList<M_HbStarRngIrAccrChanceMon>();
@@ -98,35 +98,35 @@ public class M_HbAccrAutoRng extends CMsgBase {
 		CMsg loMsg = new CMsg(this.m_iMsgNum);
 
 		if (mInstInfo != null)
-			loMsg.SetValue(4535, (CMsg) mInstInfo.ToMsg());
+			loMsg.SetValue(4535, mInstInfo.ToMsg());
 
 		if (mHbMtrSchedule != null)
-			loMsg.SetValue(4864, (CMsg) mHbMtrSchedule.ToMsg());
+			loMsg.SetValue(4864, mHbMtrSchedule.ToMsg());
 
 		// Rows share one tag and are written in list order, so none may be null. An empty list
 		// adds nothing, as a null one does.
 		if (maHbRdmSchedule != null) {
 			for (int i = 0; i < maHbRdmSchedule.size(); i++) {
 				M_HbRdmSchedule loVal = maHbRdmSchedule.get(i);
-				loMsg.SetValue(4892, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(4892, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarRngIrAccrChancePayoff != null)
-			loMsg.SetValue(4894, (CMsg) mHbStarRngIrAccrChancePayoff.ToMsg());
+			loMsg.SetValue(4894, mHbStarRngIrAccrChancePayoff.ToMsg());
 
 		if (mHbStarRngPayoff != null)
-			loMsg.SetValue(4895, (CMsg) mHbStarRngPayoff.ToMsg());
+			loMsg.SetValue(4895, mHbStarRngPayoff.ToMsg());
 
 		if (maHbStarRngIrAccrChanceMon != null) {
 			for (int i = 0; i < maHbStarRngIrAccrChanceMon.size(); i++) {
 				M_HbStarRngIrAccrChanceMon loVal = maHbStarRngIrAccrChanceMon.get(i);
-				loMsg.SetValue(5055, (CMsg) loVal.ToMsg());
+				loMsg.SetValue(5055, loVal.ToMsg());
 			}
 		}
 
 		if (mHbStarRngMon != null)
-			loMsg.SetValue(5059, (CMsg) mHbStarRngMon.ToMsg());
+			loMsg.SetValue(5059, mHbStarRngMon.ToMsg());
 
 		return loMsg;
 	}

@@ -39,13 +39,13 @@ public class M_HbAssetData extends CMsgBase {
 
 		// Every scalar is reassigned on each Load, including from tags the message lacks, so
 		// earlier values do not survive.
-		dBasePrice = (Double) aoMsg.GetDblVal(137);
-		sCcy = (String) aoMsg.GetStrVal(170);
-		iRateCrvId = (Integer) aoMsg.GetIntVal(599);
-		sUnderCd = (String) aoMsg.GetStrVal(638);
-		dCurrentPrice = (Double) aoMsg.GetDblVal(883);
-		iRateCrvId2 = (Integer) aoMsg.GetIntVal(2329);
-		sSecCcy = (String) aoMsg.GetStrVal(3669);
+		dBasePrice = aoMsg.GetDblVal(137);
+		sCcy = aoMsg.GetStrVal(170);
+		iRateCrvId = aoMsg.GetIntVal(599);
+		sUnderCd = aoMsg.GetStrVal(638);
+		dCurrentPrice = aoMsg.GetDblVal(883);
+		iRateCrvId2 = aoMsg.GetIntVal(2329);
+		sSecCcy = aoMsg.GetStrVal(3669);
 
 		// Both sub-messages are rebuilt on every Load, so they are never null afterwards. A tag
 		// holding anything but a CMsg fails the cast.
@@ -73,10 +73,10 @@ public class M_HbAssetData extends CMsgBase {
 		loMsg.SetValue(3669, sSecCcy);
 
 		if (mVolData != null)
-			loMsg.SetValue(4437, (CMsg) mVolData.ToMsg());
+			loMsg.SetValue(4437, mVolData.ToMsg());
 
 		if (mDivdData != null)
-			loMsg.SetValue(4438, (CMsg) mDivdData.ToMsg());
+			loMsg.SetValue(4438, mDivdData.ToMsg());
 
 		return loMsg;
 	}

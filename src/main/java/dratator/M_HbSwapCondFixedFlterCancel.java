@@ -132,7 +132,7 @@ public class M_HbSwapCondFixedFlterCancel extends CMsgBase {
 			for(int i = 0; i < maFdkUnderCorr.size(); i++)
 				buffer.append(String.format("row[%d] ", new Object[] {
 					Integer.valueOf(i)
-				}) + ((M_FdkUnderCorr)maFdkUnderCorr.get(i)).toString());
+				}) + maFdkUnderCorr.get(i).toString());
 
 			buffer.append("]\n");
 		}
@@ -142,7 +142,7 @@ public class M_HbSwapCondFixedFlterCancel extends CMsgBase {
 			for(int j = 0; j < maHbAssetData.size(); j++)
 				buffer.append(String.format("row[%d] ", new Object[] {
 					Integer.valueOf(j)
-				}) + ((M_HbAssetData)maHbAssetData.get(j)).toString());
+				}) + maHbAssetData.get(j).toString());
 
 			buffer.append("]\n");
 		}

@@ -52,7 +52,7 @@ public class M_IrAvg extends CMsgBase {
         // null. After any load mIrAvgCpn is non-null, so ToMsg then writes a 4618 sub-message.
         mIrAvgCpn = new M_IrAvgCpn();
         mIrAvgCpn.Load(oMsg.GetMsgVal(4618));
-        ArrayList<CMsg> mMessages = (ArrayList<CMsg>)oMsg.GetMsgArr(4619);
+        ArrayList<CMsg> mMessages = oMsg.GetMsgArr(4619);
         if(mMessages != null){
             // Rows are appended to a list already held, so loading twice into one instance keeps
             // the earlier rows. An absent array leaves the list untouched, null or not.
@@ -63,7 +63,7 @@ public class M_IrAvg extends CMsgBase {
                 maIrAvgMon.add(mTmp);
             }
         }
-        mMessages = (ArrayList<CMsg>)oMsg.GetMsgArr(4631);
+        mMessages = oMsg.GetMsgArr(4631);
         if(mMessages != null) {
             if (maIrCpnSchedule == null) maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
             for(CMsg mTMsg : mMessages) {

@@ -52,7 +52,7 @@ public class M_IrAvgVolatility extends CMsgBase {
         mIrAvgVolatilityCpn.Load(oMsg.GetMsgVal(4621));
         // The cast only checks at runtime that the result is an ArrayList; the element type is
         // first checked in the loop.
-        ArrayList<CMsg> mMessages = (ArrayList<CMsg>)oMsg.GetMsgArr(4622);
+        ArrayList<CMsg> mMessages = oMsg.GetMsgArr(4622);
         if(mMessages != null){
             // Appends to a list already held, so a second load into the same instance keeps the
             // earlier rows. An absent array leaves the list as it was.
@@ -63,7 +63,7 @@ public class M_IrAvgVolatility extends CMsgBase {
                 maIrAvgVolatilityMon.add(mTmp);
             }
         }
-        mMessages = (ArrayList<CMsg>)oMsg.GetMsgArr(4631);
+        mMessages = oMsg.GetMsgArr(4631);
         if(mMessages != null) {
             if (maIrCpnSchedule == null) maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
             for(CMsg mTMsg : mMessages) {

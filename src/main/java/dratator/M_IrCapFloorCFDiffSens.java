@@ -28,12 +28,12 @@ public class M_IrCapFloorCFDiffSens extends CMsgBase
 		// The message number is checked before any field is assigned.
 		CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 
-		iPeriodNo = (Integer)msg.GetIntVal(383);
-		dDelta = (Double)msg.GetDblVal(612);
-		dGamma = (Double)msg.GetDblVal(613);
-		dVega = (Double)msg.GetDblVal(614);
-		dTheta = (Double)msg.GetDblVal(615);
-		dVol = (Double)msg.GetDblVal(636);
+		iPeriodNo = msg.GetIntVal(383);
+		dDelta = msg.GetDblVal(612);
+		dGamma = msg.GetDblVal(613);
+		dVega = msg.GetDblVal(614);
+		dTheta = msg.GetDblVal(615);
+		dVol = msg.GetDblVal(636);
 	}
 	
 	public CMsg ToMsg() throws CMsgException

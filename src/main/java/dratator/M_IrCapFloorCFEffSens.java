@@ -28,9 +28,9 @@ public class M_IrCapFloorCFEffSens extends CMsgBase
 
 		ArrayList<CMsg> alMsg = null;
 
-		iPeriodNo	= (Integer)msg.GetIntVal(383);
-		dTheta		= (Double)msg.GetDblVal(615);
-		alMsg = (ArrayList<CMsg>)msg.GetMsgArr(4594);
+		iPeriodNo	= msg.GetIntVal(383);
+		dTheta		= msg.GetDblVal(615);
+		alMsg = msg.GetMsgArr(4594);
 		if (alMsg != null)
 		{
 			// An existing list is appended to rather than replaced, so calling Load twice on one
@@ -47,8 +47,8 @@ public class M_IrCapFloorCFEffSens extends CMsgBase
 		// This is created even when tag 4613 is absent. After Load this field is never null, and
 		// ToMsg always writes 4613 back.
 		mFxVegaOut	= new M_FxVegaOut();
-		mFxVegaOut.Load((CMsg)msg.GetMsgVal(4613));
-		alMsg = (ArrayList<CMsg>)msg.GetMsgArr(4719);
+		mFxVegaOut.Load(msg.GetMsgVal(4613));
+		alMsg = msg.GetMsgArr(4719);
 		if (alMsg != null)
 		{
 			if (maVegaOut == null) maVegaOut = new ArrayList<M_VegaOut>();

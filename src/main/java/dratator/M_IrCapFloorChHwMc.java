@@ -28,15 +28,15 @@ public class M_IrCapFloorChHwMc extends CMsgBase
 		// Every part is created even when its tag is missing. After Load none of these fields is
 		// null, so ToMsg writes all five tags.
 		mIrEffSensMcParam	= new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg)msg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599));
 		mIrHwMcParam		= new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)msg.GetMsgVal(4658));
+		mIrHwMcParam.Load(msg.GetMsgVal(4658));
 		mIrNotionalInfo		= new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)msg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675));
 		mIrCapChooser		= new M_IrCapChooser();
-		mIrCapChooser.Load((CMsg)msg.GetMsgVal(4961));
+		mIrCapChooser.Load(msg.GetMsgVal(4961));
 		mIrCapFloor			= new M_IrCapFloor();
-		mIrCapFloor.Load((CMsg)msg.GetMsgVal(4975));
+		mIrCapFloor.Load(msg.GetMsgVal(4975));
 	}
 	
 	public CMsg ToMsg() throws CMsgException

@@ -23,15 +23,15 @@ public class M_IrCapFloorCpn extends CMsgBase
 		CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 
 		// These tags must stay in step with ToMsg for a round trip to keep each value.
-		sCapFloorRightSect	= (String)msg.GetStrVal(164);
-		bCliqYN				= (Boolean)msg.GetBoolVal(175);
-		sDayCntConv			= (String)msg.GetStrVal(200);
-		dStrikeRate			= (Double)msg.GetDblVal(462);
-		dGearingforCliq		= (Double)msg.GetDblVal(867);
+		sCapFloorRightSect	= msg.GetStrVal(164);
+		bCliqYN				= msg.GetBoolVal(175);
+		sDayCntConv			= msg.GetStrVal(200);
+		dStrikeRate			= msg.GetDblVal(462);
+		dGearingforCliq		= msg.GetDblVal(867);
 		// This is created even when tag 4603 is absent. After Load the field is never null, so
 		// ToMsg writes 4603 back.
 		mFdkRateIndexB		= new M_FdkRateIndexB();
-		mFdkRateIndexB.Load((CMsg)msg.GetMsgVal(4603));
+		mFdkRateIndexB.Load(msg.GetMsgVal(4603));
 	}
 	
 	public CMsg ToMsg() throws CMsgException

@@ -26,13 +26,13 @@ public class M_IrCapFloorCrv extends CMsgBase
 
 		// All four parts are created whichever tags are present, so none is null after Load.
 		mIrParam			= new M_IrParam();
-		mIrParam.Load((CMsg)msg.GetMsgVal(4644));
+		mIrParam.Load(msg.GetMsgVal(4644));
 		mIrNotionalInfo		= new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)msg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675));
 		mIrCapFloor			= new M_IrCapFloor();
-		mIrCapFloor.Load((CMsg)msg.GetMsgVal(4975));
+		mIrCapFloor.Load(msg.GetMsgVal(4975));
 		mIrEffSensParam		= new M_IrEffSensBlkParam();
-		mIrEffSensParam.Load((CMsg)msg.GetMsgVal(4993));
+		mIrEffSensParam.Load(msg.GetMsgVal(4993));
 	}
 	
 	public CMsg ToMsg() throws CMsgException

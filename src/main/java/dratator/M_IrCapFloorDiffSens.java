@@ -29,11 +29,11 @@ public class M_IrCapFloorDiffSens extends CMsgBase
 
 		ArrayList<CMsg> alMsg = null;
 
-		dDelta = (Double)msg.GetDblVal(612);
-		dGamma = (Double)msg.GetDblVal(613);
-		dVega = (Double)msg.GetDblVal(614);
-		dTheta = (Double)msg.GetDblVal(615);		
-		alMsg = (ArrayList<CMsg>)msg.GetMsgArr(4983);
+		dDelta = msg.GetDblVal(612);
+		dGamma = msg.GetDblVal(613);
+		dVega = msg.GetDblVal(614);
+		dTheta = msg.GetDblVal(615);		
+		alMsg = msg.GetMsgArr(4983);
 		if (alMsg != null)
 		{
 			// Rows are appended to any existing list, so a second Load on the same object doubles

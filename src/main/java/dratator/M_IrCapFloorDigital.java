@@ -28,11 +28,11 @@ public class M_IrCapFloorDigital extends CMsgBase
 
 		ArrayList<CMsg> alMsg = null;
 
-		sPayTmPt					= (String)msg.GetStrVal(378);
-		sPayRcvSect					= (String)msg.GetStrVal(772);
+		sPayTmPt					= msg.GetStrVal(378);
+		sPayRcvSect					= msg.GetStrVal(772);
 		// alMsg is reused for the second array. Each list is filled only when its own tag is
 		// present.
-		alMsg = (ArrayList<CMsg>)msg.GetMsgArr(4631);
+		alMsg = msg.GetMsgArr(4631);
 		if (alMsg != null)
 		{
 			// Existing lists are appended to, so loading twice into the same object duplicates
@@ -45,7 +45,7 @@ public class M_IrCapFloorDigital extends CMsgBase
 				maIrCpnSchedule.add(aChild);
 			}
 		}
-		alMsg = (ArrayList<CMsg>)msg.GetMsgArr(4965);
+		alMsg = msg.GetMsgArr(4965);
 		if (alMsg != null)
 		{
 			if (maIrCapFloorDigitalMon == null) maIrCapFloorDigitalMon = new ArrayList<M_IrCapFloorDigitalMon>();
@@ -59,7 +59,7 @@ public class M_IrCapFloorDigital extends CMsgBase
 		// This is always created, even without tag 4971. After Load it is never null, so ToMsg
 		// writes 4971.
 		mIrCapFloorDigitalCpn = new M_IrCapFloorDigitalCpn();
-		mIrCapFloorDigitalCpn.Load((CMsg)msg.GetMsgVal(4971));
+		mIrCapFloorDigitalCpn.Load(msg.GetMsgVal(4971));
 	}
 	
 	public CMsg ToMsg() throws CMsgException

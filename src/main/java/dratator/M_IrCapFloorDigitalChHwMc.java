@@ -28,15 +28,15 @@ public class M_IrCapFloorDigitalChHwMc extends CMsgBase
 		// Every part is created whether or not its tag is present. None of these fields is null
 		// after Load, so ToMsg then writes all five tags.
 		mIrEffSensMcParam	= new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg)msg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599));
 		mIrHwMcParam		= new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)msg.GetMsgVal(4658));
+		mIrHwMcParam.Load(msg.GetMsgVal(4658));
 		mIrNotionalInfo		= new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)msg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675));
 		mIrCapChooser		= new M_IrCapChooser();
-		mIrCapChooser.Load((CMsg)msg.GetMsgVal(4961));
+		mIrCapChooser.Load(msg.GetMsgVal(4961));
 		mIrCapFloorDigital	= new M_IrCapFloorDigital();
-		mIrCapFloorDigital.Load((CMsg)msg.GetMsgVal(4978));
+		mIrCapFloorDigital.Load(msg.GetMsgVal(4978));
 	}
 	
 	public CMsg ToMsg() throws CMsgException

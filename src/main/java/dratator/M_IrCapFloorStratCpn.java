@@ -44,7 +44,7 @@ public class M_IrCapFloorStratCpn extends CMsgBase
 		oMsg.SetValue(2379, sCapFloorStrategyType);
 		// Guarded because calling ToMsg on a null field would throw; scalar fields are passed to
 		// SetValue as is, null included.
-		if(mFdkRateIndexB != null) oMsg.SetValue(4603, (CMsg)mFdkRateIndexB.ToMsg());
+		if(mFdkRateIndexB != null) oMsg.SetValue(4603, mFdkRateIndexB.ToMsg());
 		oMsg.SetValue(4950, dStrikeRate2);
 
 		return oMsg;

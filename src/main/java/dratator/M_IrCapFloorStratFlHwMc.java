@@ -44,11 +44,11 @@ public class M_IrCapFloorStratFlHwMc extends CMsgBase
 	{
 		CMsg oMsg = new CMsg(m_iMsgNum);
 
-		if(mIrEffSensMcParam != null) oMsg.SetValue(4599, (CMsg)mIrEffSensMcParam.ToMsg());
-		if(mIrHwMcParam != null) oMsg.SetValue(4658, (CMsg)mIrHwMcParam.ToMsg());
-		if(mIrNotionalInfo != null) oMsg.SetValue(4675, (CMsg)mIrNotionalInfo.ToMsg());
-		if(mIrCapFlexible != null) oMsg.SetValue(4960, (CMsg)mIrCapFlexible.ToMsg());
-		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, (CMsg)mIrCapFloorStrat.ToMsg());
+		if(mIrEffSensMcParam != null) oMsg.SetValue(4599, mIrEffSensMcParam.ToMsg());
+		if(mIrHwMcParam != null) oMsg.SetValue(4658, mIrHwMcParam.ToMsg());
+		if(mIrNotionalInfo != null) oMsg.SetValue(4675, mIrNotionalInfo.ToMsg());
+		if(mIrCapFlexible != null) oMsg.SetValue(4960, mIrCapFlexible.ToMsg());
+		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, mIrCapFloorStrat.ToMsg());
 
 		return oMsg;
 	}

@@ -41,10 +41,10 @@ public class M_IrCapFloorStratHwMc extends CMsgBase
 
 		// A part is written only when set; after a Load all four are set, so a round trip emits
 		// all four.
-		if(mIrEffSensMcParam != null) oMsg.SetValue(4599, (CMsg)mIrEffSensMcParam.ToMsg());
-		if(mIrHwMcParam != null) oMsg.SetValue(4658, (CMsg)mIrHwMcParam.ToMsg());
-		if(mIrNotionalInfo != null) oMsg.SetValue(4675, (CMsg)mIrNotionalInfo.ToMsg());
-		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, (CMsg)mIrCapFloorStrat.ToMsg());
+		if(mIrEffSensMcParam != null) oMsg.SetValue(4599, mIrEffSensMcParam.ToMsg());
+		if(mIrHwMcParam != null) oMsg.SetValue(4658, mIrHwMcParam.ToMsg());
+		if(mIrNotionalInfo != null) oMsg.SetValue(4675, mIrNotionalInfo.ToMsg());
+		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, mIrCapFloorStrat.ToMsg());
 
 		return oMsg;
 	}

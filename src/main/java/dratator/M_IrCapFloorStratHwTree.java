@@ -41,10 +41,10 @@ public class M_IrCapFloorStratHwTree extends CMsgBase
 
 		// A null part is skipped rather than serialised. Parts created by Load are never null, so
 		// they are always written back.
-		if(mIrEffSensTreeParam != null) oMsg.SetValue(4600, (CMsg)mIrEffSensTreeParam.ToMsg());
-		if(mIrHwTreeParam != null) oMsg.SetValue(4661, (CMsg)mIrHwTreeParam.ToMsg());
-		if(mIrNotionalInfo != null) oMsg.SetValue(4675, (CMsg)mIrNotionalInfo.ToMsg());
-		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, (CMsg)mIrCapFloorStrat.ToMsg());
+		if(mIrEffSensTreeParam != null) oMsg.SetValue(4600, mIrEffSensTreeParam.ToMsg());
+		if(mIrHwTreeParam != null) oMsg.SetValue(4661, mIrHwTreeParam.ToMsg());
+		if(mIrNotionalInfo != null) oMsg.SetValue(4675, mIrNotionalInfo.ToMsg());
+		if(mIrCapFloorStrat != null) oMsg.SetValue(4979, mIrCapFloorStrat.ToMsg());
 
 		return oMsg;
 	}

@@ -101,7 +101,7 @@ public class M_IrCombiCR extends CMsgBase
 		{
 			for(M_IrCpnSchedule oDIrCpnSchedule: maIrCpnSchedule)
 			{
-				oMsg.SetValue(4631, (CMsg)oDIrCpnSchedule.ToMsg());
+				oMsg.SetValue(4631, oDIrCpnSchedule.ToMsg());
 			}
 		}
 		oMsg.SetValue(4709, sPayTmPtC);
@@ -109,14 +109,14 @@ public class M_IrCombiCR extends CMsgBase
 		{
 			for(M_IrCombiCRCpnU oDIrCombiCRCpnU: maIrCombiCRCpnU)
 			{
-				oMsg.SetValue(5168, (CMsg)oDIrCombiCRCpnU.ToMsg());
+				oMsg.SetValue(5168, oDIrCombiCRCpnU.ToMsg());
 			}
 		}
 		if(maIrCombiCRMonU != null)
 		{
 			for(M_IrCombiCRMonU oDIrCombiCRMonU: maIrCombiCRMonU)
 			{
-				oMsg.SetValue(5169, (CMsg)oDIrCombiCRMonU.ToMsg());
+				oMsg.SetValue(5169, oDIrCombiCRMonU.ToMsg());
 			}
 		}
 

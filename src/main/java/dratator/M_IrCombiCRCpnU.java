@@ -47,7 +47,7 @@ public class M_IrCombiCRCpnU extends CMsgBase
 
 		oMsg.SetValue(117, iAppEndPeriodNo);
 		oMsg.SetValue(118, iAppStartPeriodNo);
-		if(mIrFloaterCpn != null) oMsg.SetValue(4653, (CMsg)mIrFloaterCpn.ToMsg());
+		if(mIrFloaterCpn != null) oMsg.SetValue(4653, mIrFloaterCpn.ToMsg());
 		oMsg.SetValue(5145, sAppPeriodType);
 		if(iaAppPeriodNo != null)
 		{
@@ -58,7 +58,7 @@ public class M_IrCombiCRCpnU extends CMsgBase
 				oMsg.SetValue(5146, iTmp);
 			}
 		}
-		if(mIrRatchetCpn != null) oMsg.SetValue(5148, (CMsg)mIrRatchetCpn.ToMsg());
+		if(mIrRatchetCpn != null) oMsg.SetValue(5148, mIrRatchetCpn.ToMsg());
 		oMsg.SetValue(5162, sIrCouponTypeC);
 
 		return oMsg;

@@ -26,7 +26,7 @@ public class M_IrCombiCRMonU extends CMsgBase {
 		
 		// An absent tag leaves the list as it was. Rows are added to any existing list rather than
 		// replacing it, so loading twice into one object doubles them.
-		ArrayList<CMsg> lstIrFloaterMon = (ArrayList<CMsg>)msgIn.GetMsgArr( 4654 );
+		ArrayList<CMsg> lstIrFloaterMon = msgIn.GetMsgArr( 4654 );
 		if ( lstIrFloaterMon != null ) {
 			if ( maIrFloaterMon == null ) maIrFloaterMon = new ArrayList<M_IrFloaterMon>();
 			for ( CMsg msgIrFloaterMon : lstIrFloaterMon ) {
@@ -36,7 +36,7 @@ public class M_IrCombiCRMonU extends CMsgBase {
 			}
 		}
 	    
-		ArrayList<CMsg> lstIrRatchetMon = (ArrayList<CMsg>)msgIn.GetMsgArr( 5149 );
+		ArrayList<CMsg> lstIrRatchetMon = msgIn.GetMsgArr( 5149 );
 		if ( lstIrRatchetMon != null ) {
 			if ( maIrRatchetMon == null ) maIrRatchetMon = new ArrayList<M_IrVanillaMon>();
 			for ( CMsg msgIrRatchetMon : lstIrRatchetMon ) {

@@ -53,7 +53,7 @@ public class M_IrCondFloater extends CMsgBase{
 	    
 	    // Rows are added to any existing list rather than replacing it, so loading twice into one
 	    // object doubles them. An absent tag leaves the list as it was.
-	    ArrayList<CMsg> lstCondFloaterMon = (ArrayList<CMsg>)msgIn.GetMsgArr( 4628 );
+	    ArrayList<CMsg> lstCondFloaterMon = msgIn.GetMsgArr( 4628 );
 	    if ( lstCondFloaterMon != null ) {
 	      if(this.maIrCondFloaterMon == null) this.maIrCondFloaterMon = new ArrayList<M_IrCondFloaterMon>();
 	      for ( CMsg msgCondFloaterMon : lstCondFloaterMon ) {
@@ -63,7 +63,7 @@ public class M_IrCondFloater extends CMsgBase{
 	      }
 	    }
 	    
-	    ArrayList<CMsg> lstCpnSchedule = (ArrayList<CMsg>)msgIn.GetMsgArr( 4631 );
+	    ArrayList<CMsg> lstCpnSchedule = msgIn.GetMsgArr( 4631 );
 	    if ( lstCpnSchedule != null ) {
 	      if(this.maIrCpnSchedule == null) this.maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
 	      for ( CMsg msgCpnSchedule : lstCpnSchedule ) {

@@ -44,7 +44,7 @@ public class M_IrDualAccrAvg extends CMsgBase{
 	    
 	    // Rows are added to any existing list, so loading twice into one object doubles them. An
 	    // absent tag leaves the list unchanged.
-	    ArrayList<CMsg> lstCpnSchedule = (ArrayList<CMsg>)msgIn.GetMsgArr( 4631 );
+	    ArrayList<CMsg> lstCpnSchedule = msgIn.GetMsgArr( 4631 );
 	    if ( lstCpnSchedule != null ) {
 	      if(this.maIrCpnSchedule == null) this.maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
 	      for ( CMsg msgCpnSchedule : lstCpnSchedule ) {
@@ -60,7 +60,7 @@ public class M_IrDualAccrAvg extends CMsgBase{
 	    
 	    this.mIrDualAccrAvgCpn.Load( msgIn.GetMsgVal( 4633 ));
 	    
-	    ArrayList<CMsg> lstIrDualAccrAvgMon = (ArrayList<CMsg>)msgIn.GetMsgArr( 4634 );
+	    ArrayList<CMsg> lstIrDualAccrAvgMon = msgIn.GetMsgArr( 4634 );
 	    if ( lstIrDualAccrAvgMon != null ) {
 	      if(this.maIrDualAccrAvgMon == null) this.maIrDualAccrAvgMon = new ArrayList<M_IrDualAccrAvgMon>();
 	      for ( CMsg msgDualAccrAvgMon : lstIrDualAccrAvgMon ) {

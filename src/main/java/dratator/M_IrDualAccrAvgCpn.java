@@ -39,23 +39,23 @@ public class M_IrDualAccrAvgCpn extends CMsgBase
 		if (m==null) return;
 		CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-		dCapRate = (Double)m.GetDblVal(166);
-		sDayCntConv = (String)m.GetStrVal(200);
-		dFloorRate = (Double)m.GetDblVal(248);
-		dGearing = (Double)m.GetDblVal(275);
-		dMargin = (Double)m.GetDblVal(337);
+		dCapRate = m.GetDblVal(166);
+		sDayCntConv = m.GetStrVal(200);
+		dFloorRate = m.GetDblVal(248);
+		dGearing = m.GetDblVal(275);
+		dMargin = m.GetDblVal(337);
 		// Each nested object is rebuilt on every Load, even when its tag is absent, so any earlier
 		// value is replaced.
-		mRangeCond = new M_Range();	mRangeCond.Load((CMsg)m.GetMsgVal(988));
-		mRangeCond2 = new M_Range();	mRangeCond2.Load((CMsg)m.GetMsgVal(4572));
-		bCapRateYN = (Boolean)m.GetBoolVal(4575);
-		mCmpstRIdxE = new M_CmpstRIdxE();	mCmpstRIdxE.Load((CMsg)m.GetMsgVal(4581));
+		mRangeCond = new M_Range();	mRangeCond.Load(m.GetMsgVal(988));
+		mRangeCond2 = new M_Range();	mRangeCond2.Load(m.GetMsgVal(4572));
+		bCapRateYN = m.GetBoolVal(4575);
+		mCmpstRIdxE = new M_CmpstRIdxE();	mCmpstRIdxE.Load(m.GetMsgVal(4581));
 		// Both conditions have the same type, so only tags 4589 and 4590 keep them apart. Swapping
 		// the tags swaps the conditions.
-		mCondCmpstRIdxB = new M_CmpstRIdxB();	mCondCmpstRIdxB.Load((CMsg)m.GetMsgVal(4589));
-		mCondCmpstRIdxB2 = new M_CmpstRIdxB();	mCondCmpstRIdxB2.Load((CMsg)m.GetMsgVal(4590));
-		bFloorRateYN = (Boolean)m.GetBoolVal(4608);
-		dOutRate = (Double)m.GetDblVal(4739);
+		mCondCmpstRIdxB = new M_CmpstRIdxB();	mCondCmpstRIdxB.Load(m.GetMsgVal(4589));
+		mCondCmpstRIdxB2 = new M_CmpstRIdxB();	mCondCmpstRIdxB2.Load(m.GetMsgVal(4590));
+		bFloorRateYN = m.GetBoolVal(4608);
+		dOutRate = m.GetDblVal(4739);
 
 	}
 

@@ -33,19 +33,19 @@ public class M_IrDualAccrAvgMon extends CMsgBase
 		if (m==null) return;
 		CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-		iPeriodNo = (Integer)m.GetIntVal(383);
-		iMonDPst = (Integer)m.GetIntVal(805);
-		iMonDTotal = (Integer)m.GetIntVal(806);
-		iMonDCndIn = (Integer)m.GetIntVal(807);
-		dCouponRate = (Double)m.GetDblVal(4344);
+		iPeriodNo = m.GetIntVal(383);
+		iMonDPst = m.GetIntVal(805);
+		iMonDTotal = m.GetIntVal(806);
+		iMonDCndIn = m.GetIntVal(807);
+		dCouponRate = m.GetDblVal(4344);
 		// dAvgValue uses tag 4574 and dAvgValue2 uses tag 5308. Keep them paired by tag, not by
 		// position.
-		dAvgValue = (Double)m.GetDblVal(4574);
-		bCmpstRIdxFixingYN = (Boolean)m.GetBoolVal(4582);
-		bCouponFixingYN = (Boolean)m.GetBoolVal(4593);
-		dFixedCmpstRIdx = (Double)m.GetDblVal(4604);
-		dFixedCmpstRIdx2 = (Double)m.GetDblVal(4738);
-		dAvgValue2 = (Double)m.GetDblVal(5308);
+		dAvgValue = m.GetDblVal(4574);
+		bCmpstRIdxFixingYN = m.GetBoolVal(4582);
+		bCouponFixingYN = m.GetBoolVal(4593);
+		dFixedCmpstRIdx = m.GetDblVal(4604);
+		dFixedCmpstRIdx2 = m.GetDblVal(4738);
+		dAvgValue2 = m.GetDblVal(5308);
 
 	}
 

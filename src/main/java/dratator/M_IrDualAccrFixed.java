@@ -35,11 +35,11 @@ public class M_IrDualAccrFixed extends CMsgBase
 		CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 		ArrayList<CMsg> Array;
 
-		sDayCntConv = (String)m.GetStrVal(200);
-		dFixedRate = (Double)m.GetDblVal(239);
-		sPayRcvSect = (String)m.GetStrVal(772);
-		iFixedPeriodNo = (Integer)m.GetIntVal(4607);
-		Array = (ArrayList<CMsg>)m.GetMsgArr(4631);
+		sDayCntConv = m.GetStrVal(200);
+		dFixedRate = m.GetDblVal(239);
+		sPayRcvSect = m.GetStrVal(772);
+		iFixedPeriodNo = m.GetIntVal(4607);
+		Array = m.GetMsgArr(4631);
 		// The list is created only when null and rows are appended to it, so a second Load on the
 		// same object adds to the rows already there. An absent array leaves the list unchanged,
 		// and an empty one yields an empty list.
@@ -47,22 +47,22 @@ public class M_IrDualAccrFixed extends CMsgBase
 			if (maIrCpnSchedule==null) maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
 			for (int i=0; i<Array.size(); i++){
 				M_IrCpnSchedule m2 = new M_IrCpnSchedule();
-				m2.Load((CMsg)Array.get(i));
+				m2.Load(Array.get(i));
 				maIrCpnSchedule.add(m2);
 			}
 		}
 		// This is rebuilt on every Load, even when tag 4636 is absent.
-		mIrDualAccrFixedCpn = new M_IrDualAccrFixedCpn();	mIrDualAccrFixedCpn.Load((CMsg)m.GetMsgVal(4636));
-		Array = (ArrayList<CMsg>)m.GetMsgArr(4637);
+		mIrDualAccrFixedCpn = new M_IrDualAccrFixedCpn();	mIrDualAccrFixedCpn.Load(m.GetMsgVal(4636));
+		Array = m.GetMsgArr(4637);
 		if (Array!=null){
 			if (maIrDualAccrFixedMon==null) maIrDualAccrFixedMon = new ArrayList<M_IrDualAccrFixedMon>();
 			for (int i=0; i<Array.size(); i++){
 				M_IrDualAccrFixedMon m2 = new M_IrDualAccrFixedMon();
-				m2.Load((CMsg)Array.get(i));
+				m2.Load(Array.get(i));
 				maIrDualAccrFixedMon.add(m2);
 			}
 		}
-		sPayTmPtC = (String)m.GetStrVal(4709);
+		sPayTmPtC = m.GetStrVal(4709);
 
 	}
 

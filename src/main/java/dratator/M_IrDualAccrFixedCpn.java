@@ -37,21 +37,21 @@ public class M_IrDualAccrFixedCpn extends CMsgBase
 		if (m==null) return;
 		CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-		dCapRate = (Double)m.GetDblVal(166);
-		sDayCntConv = (String)m.GetStrVal(200);
-		dFixedRate = (Double)m.GetDblVal(239);
-		dFloorRate = (Double)m.GetDblVal(248);
-		dGearing = (Double)m.GetDblVal(275);
-		dMargin = (Double)m.GetDblVal(337);
+		dCapRate = m.GetDblVal(166);
+		sDayCntConv = m.GetStrVal(200);
+		dFixedRate = m.GetDblVal(239);
+		dFloorRate = m.GetDblVal(248);
+		dGearing = m.GetDblVal(275);
+		dMargin = m.GetDblVal(337);
 		// Nested objects are always rebuilt here, even when their tag is absent, so any earlier
 		// value is discarded.
-		mRangeCond = new M_Range();	mRangeCond.Load((CMsg)m.GetMsgVal(988));
-		mRangeCond2 = new M_Range();	mRangeCond2.Load((CMsg)m.GetMsgVal(4572));
-		bCapRateYN = (Boolean)m.GetBoolVal(4575);
-		mCondCmpstRIdxB = new M_CmpstRIdxB();	mCondCmpstRIdxB.Load((CMsg)m.GetMsgVal(4589));
-		mCondCmpstRIdxB2 = new M_CmpstRIdxB();	mCondCmpstRIdxB2.Load((CMsg)m.GetMsgVal(4590));
-		bFloorRateYN = (Boolean)m.GetBoolVal(4608);
-		dOutRate = (Double)m.GetDblVal(4739);
+		mRangeCond = new M_Range();	mRangeCond.Load(m.GetMsgVal(988));
+		mRangeCond2 = new M_Range();	mRangeCond2.Load(m.GetMsgVal(4572));
+		bCapRateYN = m.GetBoolVal(4575);
+		mCondCmpstRIdxB = new M_CmpstRIdxB();	mCondCmpstRIdxB.Load(m.GetMsgVal(4589));
+		mCondCmpstRIdxB2 = new M_CmpstRIdxB();	mCondCmpstRIdxB2.Load(m.GetMsgVal(4590));
+		bFloorRateYN = m.GetBoolVal(4608);
+		dOutRate = m.GetDblVal(4739);
 
 	}
 

@@ -28,12 +28,12 @@ public class M_IrDualAccrFixedMon extends CMsgBase
 		if (m==null) return;
 		CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-		iPeriodNo = (Integer)m.GetIntVal(383);
-		iMonDPst = (Integer)m.GetIntVal(805);
-		iMonDTotal = (Integer)m.GetIntVal(806);
-		iMonDCndIn = (Integer)m.GetIntVal(807);
-		dCouponRate = (Double)m.GetDblVal(4344);
-		bCouponFixingYN = (Boolean)m.GetBoolVal(4593);
+		iPeriodNo = m.GetIntVal(383);
+		iMonDPst = m.GetIntVal(805);
+		iMonDTotal = m.GetIntVal(806);
+		iMonDCndIn = m.GetIntVal(807);
+		dCouponRate = m.GetDblVal(4344);
+		bCouponFixingYN = m.GetBoolVal(4593);
 
 	}
 

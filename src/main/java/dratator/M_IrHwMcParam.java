@@ -34,7 +34,7 @@ public class M_IrHwMcParam extends CMsgBase {
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 		Object obj = null;
-		nCalcDate = (String)msg.GetDateVal(558);
+		nCalcDate = msg.GetDateVal(558);
 		// A list is built only when its tag yields an array. Otherwise the field keeps its
 		// previous value, which is null on a fresh instance.
 		ArrayList nlist = msg.GetMsgArr(726);
@@ -55,8 +55,8 @@ public class M_IrHwMcParam extends CMsgBase {
 				maFdkCapVolCrv.add(mFdkCapVolCrv);
 			}
 		}
-		sSeedType = (String)msg.GetStrVal(770);
-		iNoSim = (Integer)msg.GetIntVal(817);
+		sSeedType = msg.GetStrVal(770);
+		iNoSim = msg.GetIntVal(817);
 		nlist = msg.GetMsgArr(4601);
 		if (nlist!=null){
 			if (maFdkFxPointRateCrv == null) maFdkFxPointRateCrv = new ArrayList<M_FdkFxPointRateCurve>();

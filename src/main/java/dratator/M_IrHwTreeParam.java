@@ -31,7 +31,7 @@ public class M_IrHwTreeParam extends CMsgBase {
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 		Object obj = null;
-		nCalcDate = (String)msg.GetDateVal(558);
+		nCalcDate = msg.GetDateVal(558);
 		ArrayList nlist = msg.GetMsgArr(726);
 		if (nlist!=null){
 			if (maFdkSwapVolCrv == null) maFdkSwapVolCrv = new ArrayList<M_FdkSwapVolCurve>();
@@ -50,9 +50,9 @@ public class M_IrHwTreeParam extends CMsgBase {
 				maFdkCapVolCrv.add(mFdkCapVolCrv);
 			}
 		}
-		iNoStep = (Integer)msg.GetIntVal(816);
-		dRCorrCoeff = (Double)msg.GetDblVal(861);
-		sStepFreq = (String)msg.GetStrVal(2669);
+		iNoStep = msg.GetIntVal(816);
+		dRCorrCoeff = msg.GetDblVal(861);
+		sStepFreq = msg.GetStrVal(2669);
 		nlist = msg.GetMsgArr(4601);
 		if (nlist!=null){
 			if (maFdkFxPointRateCrv == null) maFdkFxPointRateCrv = new ArrayList<M_FdkFxPointRateCurve>();

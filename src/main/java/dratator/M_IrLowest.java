@@ -27,10 +27,10 @@ public class M_IrLowest extends CMsgBase {
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 		Object obj = null;
-		sDayCntConv = (String)msg.GetStrVal(200);
-		dFixedRate = (Double)msg.GetDblVal(239);
-		sPayRcvSect = (String)msg.GetStrVal(772);
-		iFixedPeriodNo = (Integer)msg.GetIntVal(4607);
+		sDayCntConv = msg.GetStrVal(200);
+		dFixedRate = msg.GetDblVal(239);
+		sPayRcvSect = msg.GetStrVal(772);
+		iFixedPeriodNo = msg.GetIntVal(4607);
 		ArrayList nlist = msg.GetMsgArr(4631);
 		if (nlist!=null){
 			if (maIrCpnSchedule == null) maIrCpnSchedule = new ArrayList<M_IrCpnSchedule>();
@@ -53,7 +53,7 @@ public class M_IrLowest extends CMsgBase {
 				maIrLowestMon.add(mIrLowestMon);
 			}
 		}
-		sPayTmPtC = (String)msg.GetStrVal(4709);
+		sPayTmPtC = msg.GetStrVal(4709);
 	}
 	public CMsg ToMsg()
 			throws CMsgException{

@@ -23,17 +23,17 @@ public class M_IrLowestCpn extends CMsgBase {
 		// that means every field is null.
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		dCapRate = (Double)msg.GetDblVal(166);
-		sDayCntConv = (String)msg.GetStrVal(200);
-		dFloorRate = (Double)msg.GetDblVal(248);
-		dGearing = (Double)msg.GetDblVal(275);
-		dMargin = (Double)msg.GetDblVal(337);
-		bCapRateYN = (Boolean)msg.GetBoolVal(4575);
+		dCapRate = msg.GetDblVal(166);
+		sDayCntConv = msg.GetStrVal(200);
+		dFloorRate = msg.GetDblVal(248);
+		dGearing = msg.GetDblVal(275);
+		dMargin = msg.GetDblVal(337);
+		bCapRateYN = msg.GetBoolVal(4575);
 		// A new instance is always assigned, so ToMsg writes tag 4580 after any Load with a
 		// non-null msg.
 		mCmpstRIdxD = new M_CmpstRIdxD();
 		mCmpstRIdxD.Load(msg.GetMsgVal(4580));
-		bFloorRateYN = (Boolean)msg.GetBoolVal(4608);
+		bFloorRateYN = msg.GetBoolVal(4608);
 	}
 	public CMsg ToMsg()
 			throws CMsgException{

@@ -29,12 +29,12 @@ public class M_IrLowestMon extends CMsgBase {
 		if(pMsg == null) {return;}
 		// The message number is checked before any field is read.
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
-		iPeriodNo = pMsg.GetIntVal((int)383); ///< 利息支払い番号
-		dCouponRate = pMsg.GetDblVal((int)4344); ///< クーポン金利
-		bCmpstRIdxFixingYN = pMsg.GetBoolVal((int)4582); ///< 複利参照指標フィキシング有無
-		bCouponFixingYN = pMsg.GetBoolVal((int)4593); ///< クーポンフィキシング有無
-		dFixedCmpstRIdx = pMsg.GetDblVal((int)4604); ///< 適用複利参照指標（日次）
-		dLowestValue = pMsg.GetDblVal((int)4707); ///< 適用期間内最低日次複利参照指標値
+		iPeriodNo = pMsg.GetIntVal(383); ///< 利息支払い番号
+		dCouponRate = pMsg.GetDblVal(4344); ///< クーポン金利
+		bCmpstRIdxFixingYN = pMsg.GetBoolVal(4582); ///< 複利参照指標フィキシング有無
+		bCouponFixingYN = pMsg.GetBoolVal(4593); ///< クーポンフィキシング有無
+		dFixedCmpstRIdx = pMsg.GetDblVal(4604); ///< 適用複利参照指標（日次）
+		dLowestValue = pMsg.GetDblVal(4707); ///< 適用期間内最低日次複利参照指標値
 		return;
 	}
 	@Override

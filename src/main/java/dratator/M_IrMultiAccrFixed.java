@@ -33,11 +33,11 @@ public class M_IrMultiAccrFixed extends CMsgBase {
 		if(pMsg == null) {return;}
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 		CMsg pMsgDst = null; ArrayList<CMsg> maMsgArr = null;
-		sDayCntConv = pMsg.GetStrVal((int)200); ///< 日数計算条件
-		dFixedRate = pMsg.GetDblVal((int)239); ///< 固定金利
-		sPayRcvSect = pMsg.GetStrVal((int)772); ///< 支払受取区分
-		iFixedPeriodNo = pMsg.GetIntVal((int)4607); ///< 期間番号（固定金利）
-		maMsgArr = pMsg.GetMsgArr((int)4631); ///< 利払スケジュール
+		sDayCntConv = pMsg.GetStrVal(200); ///< 日数計算条件
+		dFixedRate = pMsg.GetDblVal(239); ///< 固定金利
+		sPayRcvSect = pMsg.GetStrVal(772); ///< 支払受取区分
+		iFixedPeriodNo = pMsg.GetIntVal(4607); ///< 期間番号（固定金利）
+		maMsgArr = pMsg.GetMsgArr(4631); ///< 利払スケジュール
 		// An absent array leaves the list as it was. When present, a list is created only if none
 		// exists, so loading into an object that already holds rows appends to them.
 		if(maMsgArr != null) {
@@ -51,8 +51,8 @@ public class M_IrMultiAccrFixed extends CMsgBase {
 		// Created even when tag 4666 is absent. M_IrMultiAccrFixedCpn.Load returns at once on
 		// null, so after Load this field is never null and ToMsg always writes it.
 		mIrMultiAccrFixedCpn = new M_IrMultiAccrFixedCpn();
-		mIrMultiAccrFixedCpn.Load(pMsg.GetMsgVal((int)4666)); ///< クーポンに関する条件セット
-		maMsgArr = pMsg.GetMsgArr((int)4667); ///< 利息イベントに関する条件セット
+		mIrMultiAccrFixedCpn.Load(pMsg.GetMsgVal(4666)); ///< クーポンに関する条件セット
+		maMsgArr = pMsg.GetMsgArr(4667); ///< 利息イベントに関する条件セット
 		if(maMsgArr != null) {
 			if(maIrMultiAccrFixedMon == null) {maIrMultiAccrFixedMon = new ArrayList<M_IrMultiAccrFixedMon>();}
 			for(CMsg pMsgSrc : maMsgArr) {
@@ -61,7 +61,7 @@ public class M_IrMultiAccrFixed extends CMsgBase {
 				maIrMultiAccrFixedMon.add(_mIrMultiAccrFixedMon);
 			}
 		}
-		sPayTmPtC = pMsg.GetStrVal((int)4709); ///< 支払時期区分
+		sPayTmPtC = pMsg.GetStrVal(4709); ///< 支払時期区分
 		return;
 	}
 	@Override

@@ -37,15 +37,15 @@ public class M_IrMultiAccrFixedCpn extends CMsgBase {
 		if(pMsg == null) {return;}
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 		CMsg pMsgDst = null; ArrayList<CMsg> maMsgArr = null;
-		dCapRate = pMsg.GetDblVal((int)166); ///< キャップ金利
-		sDayCntConv = pMsg.GetStrVal((int)200); ///< 日数計算条件
+		dCapRate = pMsg.GetDblVal(166); ///< キャップ金利
+		sDayCntConv = pMsg.GetStrVal(200); ///< 日数計算条件
 		// Tag 239 is read here as an array of doubles. M_IrMultiAccrFixed reads the same tag as
 		// one double.
-		daFixedRate = pMsg.GetDblArr((int)239); ///< 固定金利
-		dFloorRate = pMsg.GetDblVal((int)248); ///< フロア金利
-		dGearing = pMsg.GetDblVal((int)275); ///< ゲアリング
-		dMargin = pMsg.GetDblVal((int)337); ///< 上下スプレッド
-		maMsgArr = pMsg.GetMsgArr((int)988); ///< レンジ条件
+		daFixedRate = pMsg.GetDblArr(239); ///< 固定金利
+		dFloorRate = pMsg.GetDblVal(248); ///< フロア金利
+		dGearing = pMsg.GetDblVal(275); ///< ゲアリング
+		dMargin = pMsg.GetDblVal(337); ///< 上下スプレッド
+		maMsgArr = pMsg.GetMsgArr(988); ///< レンジ条件
 		// An absent array leaves maRangeCond unchanged. Otherwise the rows are appended to any
 		// list already held.
 		if(maMsgArr != null) {
@@ -56,12 +56,12 @@ public class M_IrMultiAccrFixedCpn extends CMsgBase {
 				maRangeCond.add(_mRange);
 			}
 		}
-		bCapRateYN = pMsg.GetBoolVal((int)4575); ///< キャップ金利有無
+		bCapRateYN = pMsg.GetBoolVal(4575); ///< キャップ金利有無
 		// Created even when tag 4589 is absent, so after Load this field is non-null and ToMsg
 		// always writes it.
 		mCondCmpstRIdxB = new M_CmpstRIdxB();
-		mCondCmpstRIdxB.Load(pMsg.GetMsgVal((int)4589)); ///< 複利参照指標条件　コンポジットＲＩ条件
-		bFloorRateYN = pMsg.GetBoolVal((int)4608); ///< フロア金利有無
+		mCondCmpstRIdxB.Load(pMsg.GetMsgVal(4589)); ///< 複利参照指標条件　コンポジットＲＩ条件
+		bFloorRateYN = pMsg.GetBoolVal(4608); ///< フロア金利有無
 		return;
 	}
 	@Override

@@ -37,18 +37,18 @@ public class M_IrMultiAccrFixedMon extends CMsgBase {
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 		// Tags 383, 4344 and 4593 are the ones M_IrLowestMon uses for period number, coupon rate
 		// and coupon fixing flag.
-		iPeriodNo = pMsg.GetIntVal((int)383); ///< 利息支払い番号
-		iMonDPst = pMsg.GetIntVal((int)805); ///< 適用日数
-		iMonDTotal = pMsg.GetIntVal((int)806); ///< 適用期間期間内総日数
+		iPeriodNo = pMsg.GetIntVal(383); ///< 利息支払い番号
+		iMonDPst = pMsg.GetIntVal(805); ///< 適用日数
+		iMonDTotal = pMsg.GetIntVal(806); ///< 適用期間期間内総日数
 		// The first achieved-day count uses tag 807, and the second to fifth use 5188 to 5191.
 		// ToMsg must keep exactly these pairs.
-		iMonDCndIn = pMsg.GetIntVal((int)807); ///< 適用期間内達成日数
-		dCouponRate = pMsg.GetDblVal((int)4344); ///< クーポン金利
-		bCouponFixingYN = pMsg.GetBoolVal((int)4593); ///< クーポンフィキシング有無
-		iMonDCndIn2 = pMsg.GetIntVal((int)5188); ///< 適用期間内達成日数（２）
-		iMonDCndIn3 = pMsg.GetIntVal((int)5189); ///< 適用期間内達成日数（３）
-		iMonDCndIn4 = pMsg.GetIntVal((int)5190); ///< 適用期間内達成日数（４）
-		iMonDCndIn5 = pMsg.GetIntVal((int)5191); ///< 適用期間内達成日数（5）
+		iMonDCndIn = pMsg.GetIntVal(807); ///< 適用期間内達成日数
+		dCouponRate = pMsg.GetDblVal(4344); ///< クーポン金利
+		bCouponFixingYN = pMsg.GetBoolVal(4593); ///< クーポンフィキシング有無
+		iMonDCndIn2 = pMsg.GetIntVal(5188); ///< 適用期間内達成日数（２）
+		iMonDCndIn3 = pMsg.GetIntVal(5189); ///< 適用期間内達成日数（３）
+		iMonDCndIn4 = pMsg.GetIntVal(5190); ///< 適用期間内達成日数（４）
+		iMonDCndIn5 = pMsg.GetIntVal(5191); ///< 適用期間内達成日数（5）
 		return;
 	}
 	@Override

@@ -27,15 +27,15 @@ public class M_IrNoteAvgFlterCpHwTree extends CMsgBase {
 		// Each nested object is created before its tag is read, so after Load on a non-null
 		// message all five fields are non-null, even for tags absent in pMsg.
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load(pMsg.GetMsgVal((int)4600)); ///< 有効数ツリーパラメータ
+		mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600)); ///< 有効数ツリーパラメータ
 		mIrAvg = new M_IrAvg();
-		mIrAvg.Load(pMsg.GetMsgVal((int)4617)); ///< 平均変換関係パラメータ
+		mIrAvg.Load(pMsg.GetMsgVal(4617)); ///< 平均変換関係パラメータ
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load(pMsg.GetMsgVal((int)4624)); ///< cancelable関係パラメータ
+		mIrCancelable.Load(pMsg.GetMsgVal(4624)); ///< cancelable関係パラメータ
 		mIrHwTreeParam = new M_IrHwTreeParam();
-		mIrHwTreeParam.Load(pMsg.GetMsgVal((int)4661)); ///< ＨＷツリーパラメータ
+		mIrHwTreeParam.Load(pMsg.GetMsgVal(4661)); ///< ＨＷツリーパラメータ
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load(pMsg.GetMsgVal((int)4675)); ///< 共通パラメータ（デリバ公式版）ノーショナル情報を集めたもの
+		mIrNotionalInfo.Load(pMsg.GetMsgVal(4675)); ///< 共通パラメータ（デリバ公式版）ノーショナル情報を集めたもの
 		return;
 	}
 	@Override

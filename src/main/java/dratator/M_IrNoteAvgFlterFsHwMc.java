@@ -27,15 +27,15 @@ public class M_IrNoteAvgFlterFsHwMc extends CMsgBase {
 		// Each nested object is created before its tag is read, so after Load on a non-null
 		// message all five fields are non-null, even for tags absent in pMsg.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load(pMsg.GetMsgVal((int)4599)); ///< 有効数モンテカルロパラメータ
+		mIrEffSensMcParam.Load(pMsg.GetMsgVal(4599)); ///< 有効数モンテカルロパラメータ
 		mIrAvg = new M_IrAvg();
-		mIrAvg.Load(pMsg.GetMsgVal((int)4617)); ///< 平均変換関係パラメータ
+		mIrAvg.Load(pMsg.GetMsgVal(4617)); ///< 平均変換関係パラメータ
 		mIrFlipSwitching = new M_IrFlipSwitching();
-		mIrFlipSwitching.Load(pMsg.GetMsgVal((int)4648)); ///< フリップフリップ関係パラメータ
+		mIrFlipSwitching.Load(pMsg.GetMsgVal(4648)); ///< フリップフリップ関係パラメータ
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load(pMsg.GetMsgVal((int)4658)); ///< ＨＷモンテカルロパラメータ
+		mIrHwMcParam.Load(pMsg.GetMsgVal(4658)); ///< ＨＷモンテカルロパラメータ
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load(pMsg.GetMsgVal((int)4675)); ///< 共通パラメータ（デリバ公式版）ノーショナル情報を集めたもの
+		mIrNotionalInfo.Load(pMsg.GetMsgVal(4675)); ///< 共通パラメータ（デリバ公式版）ノーショナル情報を集めたもの
 		return;
 	}
 	@Override

@@ -33,19 +33,19 @@ public class M_IrNoteRatCombiGsHwMc extends CMsgBase
 		// A new object is created for every field, so after Load none is null and ToMsg writes all
 		// five tags.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrRatchetCombi = new M_IrRatchetCombi();
-		mIrRatchetCombi.Load((CMsg) msg.GetMsgVal(4678)); // Ir Ratchet Combi
+		mIrRatchetCombi.Load(msg.GetMsgVal(4678)); // Ir Ratchet Combi
 
 		mIrTriggerSwitching = new M_IrTriggerSwitching();
-		mIrTriggerSwitching.Load((CMsg) msg.GetMsgVal(4697)); // Ir Trigger Switching
+		mIrTriggerSwitching.Load(msg.GetMsgVal(4697)); // Ir Trigger Switching
 	}
 
 	public CMsg ToMsg() throws CMsgException

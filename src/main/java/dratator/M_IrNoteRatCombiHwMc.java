@@ -30,16 +30,16 @@ public class M_IrNoteRatCombiHwMc extends CMsgBase
 		// If a sub-Load throws, fields above it already hold new objects while the rest keep their
 		// old ones.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrRatchetCombi = new M_IrRatchetCombi();
-		mIrRatchetCombi.Load((CMsg) msg.GetMsgVal(4678)); // Ir Ratchet Combi
+		mIrRatchetCombi.Load(msg.GetMsgVal(4678)); // Ir Ratchet Combi
 	}
 
 	public CMsg ToMsg() throws CMsgException

@@ -32,19 +32,19 @@ public class M_IrNoteRatCombiTrHwMc extends CMsgBase
 
 		// Each sub-object is created before it loads, so after a successful Load no field is null.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrRatchetCombi = new M_IrRatchetCombi();
-		mIrRatchetCombi.Load((CMsg) msg.GetMsgVal(4678)); // Ir Ratchet Combi
+		mIrRatchetCombi.Load(msg.GetMsgVal(4678)); // Ir Ratchet Combi
 
 		mIrTargetRedemption = new M_IrTargetRedemption();
-		mIrTargetRedemption.Load((CMsg) msg.GetMsgVal(4693)); // Ir Target Redemption
+		mIrTargetRedemption.Load(msg.GetMsgVal(4693)); // Ir Target Redemption
 	}
 
 	public CMsg ToMsg()  throws CMsgException

@@ -32,19 +32,19 @@ public class M_IrNoteRatCombiTsHwMc extends CMsgBase
 
 		// Fields change in this order; a failure part way leaves a mix of new and old sub-objects.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrRatchetCombi = new M_IrRatchetCombi();
-		mIrRatchetCombi.Load((CMsg) msg.GetMsgVal(4678)); // Ir Ratchet Combi
+		mIrRatchetCombi.Load(msg.GetMsgVal(4678)); // Ir Ratchet Combi
 
 		mIrTargetSwitching = new M_IrTargetSwitching();
-		mIrTargetSwitching.Load((CMsg) msg.GetMsgVal(4694)); // Ir Target Switching
+		mIrTargetSwitching.Load(msg.GetMsgVal(4694)); // Ir Target Switching
 	}
 
 	public CMsg ToMsg()  throws CMsgException

@@ -32,19 +32,19 @@ public class M_IrNoteSglRAccrAvgFlterCpHwMc extends CMsgBase
 		// A new object replaces each field even when it already held one, so references held
 		// elsewhere are not updated.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load((CMsg) msg.GetMsgVal(4624)); // Ir Cancelable
+		mIrCancelable.Load(msg.GetMsgVal(4624)); // Ir Cancelable
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrSingleAccrAvg = new M_IrSingleAccrAvg();
-		mIrSingleAccrAvg.Load((CMsg) msg.GetMsgVal(4682)); // Ir Single Accr Avg
+		mIrSingleAccrAvg.Load(msg.GetMsgVal(4682)); // Ir Single Accr Avg
 	}
 
 	public CMsg ToMsg() throws CMsgException

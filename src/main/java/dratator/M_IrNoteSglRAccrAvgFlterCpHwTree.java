@@ -33,19 +33,19 @@ public class M_IrNoteSglRAccrAvgFlterCpHwTree extends CMsgBase
 		// The cast expects each tag to hold a nested CMsg; any other value type throws
 		// ClassCastException.
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load((CMsg) msg.GetMsgVal(4600)); // Ir Eff Sens Tree Param
+		mIrEffSensTreeParam.Load(msg.GetMsgVal(4600)); // Ir Eff Sens Tree Param
 
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load((CMsg) msg.GetMsgVal(4624)); // Ir Cancelable
+		mIrCancelable.Load(msg.GetMsgVal(4624)); // Ir Cancelable
 
 		mIrHwTreeParam = new M_IrHwTreeParam();
-		mIrHwTreeParam.Load((CMsg) msg.GetMsgVal(4661)); // Ir Hw Tree Param
+		mIrHwTreeParam.Load(msg.GetMsgVal(4661)); // Ir Hw Tree Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrSingleAccrAvg = new M_IrSingleAccrAvg();
-		mIrSingleAccrAvg.Load((CMsg) msg.GetMsgVal(4682)); // Ir Single Accr Avg
+		mIrSingleAccrAvg.Load(msg.GetMsgVal(4682)); // Ir Single Accr Avg
 	}
 
 	public CMsg ToMsg() throws CMsgException

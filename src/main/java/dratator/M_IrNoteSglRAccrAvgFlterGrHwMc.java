@@ -33,19 +33,19 @@ public class M_IrNoteSglRAccrAvgFlterGrHwMc extends CMsgBase
 
 		// After Load every field is non-null, so ToMsg writes all five tags.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg) msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
+		mIrEffSensMcParam.Load(msg.GetMsgVal(4599)); // Ir Eff Sens Mc Param
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg) msg.GetMsgVal(4658)); // Ir Hw Mc Param
+		mIrHwMcParam.Load(msg.GetMsgVal(4658)); // Ir Hw Mc Param
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg) msg.GetMsgVal(4675)); // Ir Notional Info
+		mIrNotionalInfo.Load(msg.GetMsgVal(4675)); // Ir Notional Info
 
 		mIrSingleAccrAvg = new M_IrSingleAccrAvg();
-		mIrSingleAccrAvg.Load((CMsg) msg.GetMsgVal(4682)); // Ir Single Accr Avg
+		mIrSingleAccrAvg.Load(msg.GetMsgVal(4682)); // Ir Single Accr Avg
 
 		mIrTriggerRedemption = new M_IrTriggerRedemption();
-		mIrTriggerRedemption.Load((CMsg) msg.GetMsgVal(4696)); // Ir Trigger Redemption
+		mIrTriggerRedemption.Load(msg.GetMsgVal(4696)); // Ir Trigger Redemption
 	}
 
 	public CMsg ToMsg() throws CMsgException

@@ -28,16 +28,16 @@ public class M_IrNoteVanillaBdt extends CMsgBase
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
 		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		this.mIrEffSensTreeParam.Load((CMsg) pMsg.GetMsgVal(4600));
+		this.mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600));
 
 		this.mIrBdtParam = new M_IrBdtParam();
-		this.mIrBdtParam.Load((CMsg) pMsg.GetMsgVal(4623));
+		this.mIrBdtParam.Load(pMsg.GetMsgVal(4623));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVanilla = new M_IrVanilla();
-		this.mIrVanilla.Load((CMsg) pMsg.GetMsgVal(4698));
+		this.mIrVanilla.Load(pMsg.GetMsgVal(4698));
 	}
 
 	public CMsg ToMsg() throws CMsgException

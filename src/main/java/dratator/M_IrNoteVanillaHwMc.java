@@ -27,16 +27,16 @@ public class M_IrNoteVanillaHwMc extends CMsgBase
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
 		this.mIrEffSensMcParam = new M_IrEffSensMcParam();
-		this.mIrEffSensMcParam.Load((CMsg) pMsg.GetMsgVal(4599));
+		this.mIrEffSensMcParam.Load(pMsg.GetMsgVal(4599));
 
 		this.mIrHwMcParam = new M_IrHwMcParam();
-		this.mIrHwMcParam.Load((CMsg) pMsg.GetMsgVal(4658));
+		this.mIrHwMcParam.Load(pMsg.GetMsgVal(4658));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVanilla = new M_IrVanilla();
-		this.mIrVanilla.Load((CMsg) pMsg.GetMsgVal(4698));
+		this.mIrVanilla.Load(pMsg.GetMsgVal(4698));
 	}
 
 	public CMsg ToMsg() throws CMsgException

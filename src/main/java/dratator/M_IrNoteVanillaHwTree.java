@@ -28,16 +28,16 @@ public class M_IrNoteVanillaHwTree extends CMsgBase
 		// earlier fields already hold new data and this one may be partly filled.
 		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
 		// The cast fails with ClassCastException if the tag holds a value that is not a CMsg.
-		this.mIrEffSensTreeParam.Load((CMsg) pMsg.GetMsgVal(4600));
+		this.mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600));
 
 		this.mIrHwTreeParam = new M_IrHwTreeParam();
-		this.mIrHwTreeParam.Load((CMsg) pMsg.GetMsgVal(4661));
+		this.mIrHwTreeParam.Load(pMsg.GetMsgVal(4661));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVanilla = new M_IrVanilla();
-		this.mIrVanilla.Load((CMsg) pMsg.GetMsgVal(4698));
+		this.mIrVanilla.Load(pMsg.GetMsgVal(4698));
 	}
 
 	public CMsg ToMsg() throws CMsgException

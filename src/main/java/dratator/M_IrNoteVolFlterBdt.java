@@ -27,16 +27,16 @@ public class M_IrNoteVolFlterBdt extends CMsgBase
 		// The tags read here must match those written in ToMsg one for one, or a round trip
 		// through ToMsg and Load drops or misplaces fields.
 		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		this.mIrEffSensTreeParam.Load((CMsg) pMsg.GetMsgVal(4600));
+		this.mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600));
 
 		this.mIrBdtParam = new M_IrBdtParam();
-		this.mIrBdtParam.Load((CMsg) pMsg.GetMsgVal(4623));
+		this.mIrBdtParam.Load(pMsg.GetMsgVal(4623));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVolatility = new M_IrVolatility();
-		this.mIrVolatility.Load((CMsg) pMsg.GetMsgVal(4704));
+		this.mIrVolatility.Load(pMsg.GetMsgVal(4704));
 	}
 
 	public CMsg ToMsg() throws CMsgException

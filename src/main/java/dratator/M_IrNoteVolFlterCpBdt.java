@@ -27,21 +27,21 @@ public class M_IrNoteVolFlterCpBdt extends CMsgBase
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
 		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		this.mIrEffSensTreeParam.Load((CMsg) pMsg.GetMsgVal(4600));
+		this.mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600));
 
 		this.mIrBdtParam = new M_IrBdtParam();
-		this.mIrBdtParam.Load((CMsg) pMsg.GetMsgVal(4623));
+		this.mIrBdtParam.Load(pMsg.GetMsgVal(4623));
 
 		// The order of the Load calls only matters when a nested Load throws, since the fields
 		// before it are then already replaced.
 		this.mIrCancelable = new M_IrCancelable();
-		this.mIrCancelable.Load((CMsg) pMsg.GetMsgVal(4624));
+		this.mIrCancelable.Load(pMsg.GetMsgVal(4624));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVolatility = new M_IrVolatility();
-		this.mIrVolatility.Load((CMsg) pMsg.GetMsgVal(4704));
+		this.mIrVolatility.Load(pMsg.GetMsgVal(4704));
 	}
 
 	public CMsg ToMsg() throws CMsgException

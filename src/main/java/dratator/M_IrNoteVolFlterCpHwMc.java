@@ -27,19 +27,19 @@ public class M_IrNoteVolFlterCpHwMc extends CMsgBase
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
 		this.mIrEffSensMcParam = new M_IrEffSensMcParam();
-		this.mIrEffSensMcParam.Load((CMsg) pMsg.GetMsgVal(4599));
+		this.mIrEffSensMcParam.Load(pMsg.GetMsgVal(4599));
 
 		this.mIrCancelable = new M_IrCancelable();
-		this.mIrCancelable.Load((CMsg) pMsg.GetMsgVal(4624));
+		this.mIrCancelable.Load(pMsg.GetMsgVal(4624));
 
 		this.mIrHwMcParam = new M_IrHwMcParam();
-		this.mIrHwMcParam.Load((CMsg) pMsg.GetMsgVal(4658));
+		this.mIrHwMcParam.Load(pMsg.GetMsgVal(4658));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVolatility = new M_IrVolatility();
-		this.mIrVolatility.Load((CMsg) pMsg.GetMsgVal(4704));
+		this.mIrVolatility.Load(pMsg.GetMsgVal(4704));
 	}
 
 	public CMsg ToMsg() throws CMsgException

@@ -27,19 +27,19 @@ public class M_IrNoteVolFlterCpHwTree extends CMsgBase
 		CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
 		this.mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		this.mIrEffSensTreeParam.Load((CMsg) pMsg.GetMsgVal(4600));
+		this.mIrEffSensTreeParam.Load(pMsg.GetMsgVal(4600));
 
 		this.mIrCancelable = new M_IrCancelable();
-		this.mIrCancelable.Load((CMsg) pMsg.GetMsgVal(4624));
+		this.mIrCancelable.Load(pMsg.GetMsgVal(4624));
 
 		this.mIrHwTreeParam = new M_IrHwTreeParam();
-		this.mIrHwTreeParam.Load((CMsg) pMsg.GetMsgVal(4661));
+		this.mIrHwTreeParam.Load(pMsg.GetMsgVal(4661));
 
 		this.mIrNotionalInfo = new M_IrNotionalInfo();
-		this.mIrNotionalInfo.Load((CMsg) pMsg.GetMsgVal(4675));
+		this.mIrNotionalInfo.Load(pMsg.GetMsgVal(4675));
 
 		this.mIrVolatility = new M_IrVolatility();
-		this.mIrVolatility.Load((CMsg) pMsg.GetMsgVal(4704));
+		this.mIrVolatility.Load(pMsg.GetMsgVal(4704));
 	}
 
 	public CMsg ToMsg() throws CMsgException

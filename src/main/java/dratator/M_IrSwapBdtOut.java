@@ -35,7 +35,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 		M_IrSwapNetPrice dst3 = null;
 		// The cast is unchecked, so an element that is not a CMsg fails only when the loop reads
 		// it.
-		a = (ArrayList<CMsg>)od.GetMsgArr(4671);
+		a = od.GetMsgArr(4671);
 		if(a != null) {
 			// An existing list is appended to, not cleared, so loading twice into the same object
 			// doubles its rows. A missing array leaves the field untouched.
@@ -46,7 +46,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 				maIrNoteEffSens.add(dst1);
 			}
 		}
-		a = (ArrayList<CMsg>)od.GetMsgArr(4672);
+		a = od.GetMsgArr(4672);
 		if(a != null) {
 			if(maIrNoteEffSens2 == null) maIrNoteEffSens2 = new ArrayList<M_IrNoteEffSens>();
 			for(CMsg m : a) {
@@ -55,7 +55,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 				maIrNoteEffSens2.add(dst1);
 			}
 		}
-		a = (ArrayList<CMsg>)od.GetMsgArr(4673);
+		a = od.GetMsgArr(4673);
 		if(a != null) {
 			if(maIrNotePrice == null) maIrNotePrice = new ArrayList<M_IrNotePrice>();
 			for(CMsg m : a) {
@@ -64,7 +64,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 				maIrNotePrice.add(dst2);
 			}
 		}
-		a = (ArrayList<CMsg>)od.GetMsgArr(4674);
+		a = od.GetMsgArr(4674);
 		if(a != null) {
 			if(maIrNotePrice2 == null) maIrNotePrice2 = new ArrayList<M_IrNotePrice>();
 			for(CMsg m : a) {
@@ -73,7 +73,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 				maIrNotePrice2.add(dst2);
 			}
 		}
-		a = (ArrayList<CMsg>)od.GetMsgArr(4691);
+		a = od.GetMsgArr(4691);
 		if(a != null) {
 			if(maIrSwapNetEffSens == null) maIrSwapNetEffSens = new ArrayList<M_IrNoteEffSens>();
 			for(CMsg m : a) {
@@ -82,7 +82,7 @@ public class M_IrSwapBdtOut extends CMsgBase {
 				maIrSwapNetEffSens.add(dst1);
 			}
 		}
-		a = (ArrayList<CMsg>)od.GetMsgArr(4692);
+		a = od.GetMsgArr(4692);
 		if(a != null) {
 			if(maIrSwapNetPrice == null) maIrSwapNetPrice = new ArrayList<M_IrSwapNetPrice>();
 			for(CMsg m : a) {

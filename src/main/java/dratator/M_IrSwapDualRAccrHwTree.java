@@ -36,23 +36,23 @@ public class M_IrSwapDualRAccrHwTree extends CMsgBase
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
 		// If a nested Load throws, the fields before it already hold new objects and the later
 		// ones keep their old values.
-		mIrEffSensTreeParam.Load((CMsg)oMsg.GetMsgVal(4600));
+		mIrEffSensTreeParam.Load(oMsg.GetMsgVal(4600));
 		
 		//M_IrDualAccrFixed	: 4635 : Object
 		mIrDualAccrFixed = new M_IrDualAccrFixed();
-		mIrDualAccrFixed.Load((CMsg)oMsg.GetMsgVal(4635));
+		mIrDualAccrFixed.Load(oMsg.GetMsgVal(4635));
 		
 		//M_IrHwTreeParam	: 4661 : Object
 		mIrHwTreeParam = new M_IrHwTreeParam();
-		mIrHwTreeParam.Load((CMsg)oMsg.GetMsgVal(4661));
+		mIrHwTreeParam.Load(oMsg.GetMsgVal(4661));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

@@ -38,27 +38,27 @@ public class M_IrSwapDualRAccrTrHwMc extends CMsgBase
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
 		// Each cast expects a CMsg at the tag; a non-null value of another type raises
 		// ClassCastException.
-		mIrEffSensMcParam.Load((CMsg)oMsg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(oMsg.GetMsgVal(4599));
 		
 		//M_IrDualAccrFixed	: 4635 : Object
 		mIrDualAccrFixed = new M_IrDualAccrFixed();
-		mIrDualAccrFixed.Load((CMsg)oMsg.GetMsgVal(4635));
+		mIrDualAccrFixed.Load(oMsg.GetMsgVal(4635));
 		
 		//M_IrHwMcParam	: 4658 : Object
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)oMsg.GetMsgVal(4658));
+		mIrHwMcParam.Load(oMsg.GetMsgVal(4658));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrTargetRedemption	: 4693 : Object
 		mIrTargetRedemption = new M_IrTargetRedemption();
-		mIrTargetRedemption.Load((CMsg)oMsg.GetMsgVal(4693));
+		mIrTargetRedemption.Load(oMsg.GetMsgVal(4693));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

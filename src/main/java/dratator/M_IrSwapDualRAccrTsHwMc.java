@@ -35,29 +35,29 @@ public class M_IrSwapDualRAccrTsHwMc extends CMsgBase
 		
 		//M_IrEffSensMcParam	: 4599 : Object
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg)oMsg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(oMsg.GetMsgVal(4599));
 		
 		//M_IrDualAccrFixed	: 4635 : Object
 		mIrDualAccrFixed = new M_IrDualAccrFixed();
-		mIrDualAccrFixed.Load((CMsg)oMsg.GetMsgVal(4635));
+		mIrDualAccrFixed.Load(oMsg.GetMsgVal(4635));
 		
 		//M_IrHwMcParam	: 4658 : Object
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)oMsg.GetMsgVal(4658));
+		mIrHwMcParam.Load(oMsg.GetMsgVal(4658));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrTargetSwitching	: 4694 : Object
 		mIrTargetSwitching = new M_IrTargetSwitching();
 		// Fields are replaced in tag order. If this nested Load throws, the four fields before it
 		// and this one already hold new objects, while mIrVanillaB keeps its old one.
-		mIrTargetSwitching.Load((CMsg)oMsg.GetMsgVal(4694));
+		mIrTargetSwitching.Load(oMsg.GetMsgVal(4694));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

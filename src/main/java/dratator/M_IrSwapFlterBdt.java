@@ -33,25 +33,25 @@ public class M_IrSwapFlterBdt extends CMsgBase
 		
 		//M_IrEffSensTreeParam	: 4600 : Object
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load((CMsg)oMsg.GetMsgVal(4600));
+		mIrEffSensTreeParam.Load(oMsg.GetMsgVal(4600));
 		
 		//M_IrBdtParam	: 4623 : Object
 		mIrBdtParam = new M_IrBdtParam();
 		// Each nested value is cast to CMsg; a non-null value of another type throws
 		// ClassCastException here.
-		mIrBdtParam.Load((CMsg)oMsg.GetMsgVal(4623));
+		mIrBdtParam.Load(oMsg.GetMsgVal(4623));
 		
 		//M_IrFloater	: 4649 : Object
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load((CMsg)oMsg.GetMsgVal(4649));
+		mIrFloater.Load(oMsg.GetMsgVal(4649));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

@@ -36,27 +36,27 @@ public class M_IrSwapFlterCombiCpHwMc extends CMsgBase
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
 		// If a nested Load throws, the fields already replaced hold new objects and the rest keep
 		// their previous ones.
-		mIrEffSensMcParam.Load((CMsg)oMsg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(oMsg.GetMsgVal(4599));
 		
 		//M_IrCancelable	: 4624 : Object
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load((CMsg)oMsg.GetMsgVal(4624));
+		mIrCancelable.Load(oMsg.GetMsgVal(4624));
 		
 		//M_IrFloaterCombi	: 4650 : Object
 		mIrFloaterCombi = new M_IrFloaterCombi();
-		mIrFloaterCombi.Load((CMsg)oMsg.GetMsgVal(4650));
+		mIrFloaterCombi.Load(oMsg.GetMsgVal(4650));
 		
 		//M_IrHwMcParam	: 4658 : Object
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)oMsg.GetMsgVal(4658));
+		mIrHwMcParam.Load(oMsg.GetMsgVal(4658));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

@@ -37,27 +37,27 @@ public class M_IrSwapFlterCombiCpHwTree extends CMsgBase
 		
 		//M_IrEffSensTreeParam	: 4600 : Object
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load((CMsg)oMsg.GetMsgVal(4600));
+		mIrEffSensTreeParam.Load(oMsg.GetMsgVal(4600));
 		
 		//M_IrCancelable	: 4624 : Object
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load((CMsg)oMsg.GetMsgVal(4624));
+		mIrCancelable.Load(oMsg.GetMsgVal(4624));
 		
 		//M_IrFloaterCombi	: 4650 : Object
 		mIrFloaterCombi = new M_IrFloaterCombi();
-		mIrFloaterCombi.Load((CMsg)oMsg.GetMsgVal(4650));
+		mIrFloaterCombi.Load(oMsg.GetMsgVal(4650));
 		
 		//M_IrHwTreeParam	: 4661 : Object
 		mIrHwTreeParam = new M_IrHwTreeParam();
-		mIrHwTreeParam.Load((CMsg)oMsg.GetMsgVal(4661));
+		mIrHwTreeParam.Load(oMsg.GetMsgVal(4661));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

@@ -35,29 +35,29 @@ public class M_IrSwapFlterCombiFsHwMc extends CMsgBase
 		
 		//M_IrEffSensMcParam	: 4599 : Object
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load((CMsg)oMsg.GetMsgVal(4599));
+		mIrEffSensMcParam.Load(oMsg.GetMsgVal(4599));
 		
 		//M_IrFlipSwitching	: 4648 : Object
 		mIrFlipSwitching = new M_IrFlipSwitching();
 		// If this nested Load throws, mIrEffSensMcParam and mIrFlipSwitching already hold new
 		// objects, while the four later fields keep their old ones.
-		mIrFlipSwitching.Load((CMsg)oMsg.GetMsgVal(4648));
+		mIrFlipSwitching.Load(oMsg.GetMsgVal(4648));
 		
 		//M_IrFloaterCombi	: 4650 : Object
 		mIrFloaterCombi = new M_IrFloaterCombi();
-		mIrFloaterCombi.Load((CMsg)oMsg.GetMsgVal(4650));
+		mIrFloaterCombi.Load(oMsg.GetMsgVal(4650));
 		
 		//M_IrHwMcParam	: 4658 : Object
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load((CMsg)oMsg.GetMsgVal(4658));
+		mIrHwMcParam.Load(oMsg.GetMsgVal(4658));
 		
 		//M_IrNotionalInfo	: 4675 : Object
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load((CMsg)oMsg.GetMsgVal(4675));
+		mIrNotionalInfo.Load(oMsg.GetMsgVal(4675));
 		
 		//M_IrVanillaB	: 4700 : Object
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load((CMsg)oMsg.GetMsgVal(4700));
+		mIrVanillaB.Load(oMsg.GetMsgVal(4700));
 	}
 	
  	/**

@@ -40,24 +40,24 @@ public class M_IrSwapFlterCombiTrHwMc extends CMsgBase
 		// Fields are replaced one by one, so an exception from a later child Load leaves earlier
 		// fields new and later ones old.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load( (CMsg)Msg.GetMsgVal(4599) );
+		mIrEffSensMcParam.Load( Msg.GetMsgVal(4599) );
 
 		mIrFloaterCombi = new M_IrFloaterCombi();
-		mIrFloaterCombi.Load( (CMsg)Msg.GetMsgVal(4650) );
+		mIrFloaterCombi.Load( Msg.GetMsgVal(4650) );
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load( (CMsg)Msg.GetMsgVal(4658) );
+		mIrHwMcParam.Load( Msg.GetMsgVal(4658) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrTargetRedemption = new M_IrTargetRedemption();
 		// Load and ToMsg must use the same tag for each field, or that field is lost on a round
 		// trip.
-		mIrTargetRedemption.Load( (CMsg)Msg.GetMsgVal(4693) );
+		mIrTargetRedemption.Load( Msg.GetMsgVal(4693) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

@@ -41,24 +41,24 @@ public class M_IrSwapFlterCombiTsHwMc extends CMsgBase
 		// Each field is replaced in turn, so an exception from a later child Load leaves the
 		// earlier fields already replaced.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load( (CMsg)Msg.GetMsgVal(4599) );
+		mIrEffSensMcParam.Load( Msg.GetMsgVal(4599) );
 
 		mIrFloaterCombi = new M_IrFloaterCombi();
-		mIrFloaterCombi.Load( (CMsg)Msg.GetMsgVal(4650) );
+		mIrFloaterCombi.Load( Msg.GetMsgVal(4650) );
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load( (CMsg)Msg.GetMsgVal(4658) );
+		mIrHwMcParam.Load( Msg.GetMsgVal(4658) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrTargetSwitching = new M_IrTargetSwitching();
 		// The target switching leg uses tag 4694, not the 4693 of the target redemption message;
 		// Load and ToMsg must agree on it.
-		mIrTargetSwitching.Load( (CMsg)Msg.GetMsgVal(4694) );
+		mIrTargetSwitching.Load( Msg.GetMsgVal(4694) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

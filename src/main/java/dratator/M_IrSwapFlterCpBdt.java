@@ -42,22 +42,22 @@ public class M_IrSwapFlterCpBdt extends CMsgBase
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
 		// Tree-based messages carry effective sensitivity settings under 4600, where the
 		// Monte-Carlo messages use 4599.
-		mIrEffSensTreeParam.Load( (CMsg)Msg.GetMsgVal(4600) );
+		mIrEffSensTreeParam.Load( Msg.GetMsgVal(4600) );
 
 		mIrBdtParam = new M_IrBdtParam();
-		mIrBdtParam.Load( (CMsg)Msg.GetMsgVal(4623) );
+		mIrBdtParam.Load( Msg.GetMsgVal(4623) );
 
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load( (CMsg)Msg.GetMsgVal(4624) );
+		mIrCancelable.Load( Msg.GetMsgVal(4624) );
 
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+		mIrFloater.Load( Msg.GetMsgVal(4649) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

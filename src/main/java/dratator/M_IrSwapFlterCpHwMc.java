@@ -42,22 +42,22 @@ public class M_IrSwapFlterCpHwMc extends CMsgBase
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
 		// Monte-Carlo messages carry effective sensitivity settings under 4599, where the
 		// tree-based ones use 4600.
-		mIrEffSensMcParam.Load( (CMsg)Msg.GetMsgVal(4599) );
+		mIrEffSensMcParam.Load( Msg.GetMsgVal(4599) );
 
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load( (CMsg)Msg.GetMsgVal(4624) );
+		mIrCancelable.Load( Msg.GetMsgVal(4624) );
 
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+		mIrFloater.Load( Msg.GetMsgVal(4649) );
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load( (CMsg)Msg.GetMsgVal(4658) );
+		mIrHwMcParam.Load( Msg.GetMsgVal(4658) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

@@ -40,24 +40,24 @@ public class M_IrSwapFlterCpHwTree extends CMsgBase
 		// Fields are replaced one by one, so an exception from a later child Load leaves earlier
 		// fields new and later ones old.
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load( (CMsg)Msg.GetMsgVal(4600) );
+		mIrEffSensTreeParam.Load( Msg.GetMsgVal(4600) );
 
 		mIrCancelable = new M_IrCancelable();
-		mIrCancelable.Load( (CMsg)Msg.GetMsgVal(4624) );
+		mIrCancelable.Load( Msg.GetMsgVal(4624) );
 
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+		mIrFloater.Load( Msg.GetMsgVal(4649) );
 
 		mIrHwTreeParam = new M_IrHwTreeParam();
 		// The tree parameters use tag 4661, where the Monte-Carlo messages use 4658; Load and
 		// ToMsg must agree on it.
-		mIrHwTreeParam.Load( (CMsg)Msg.GetMsgVal(4661) );
+		mIrHwTreeParam.Load( Msg.GetMsgVal(4661) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

@@ -40,24 +40,24 @@ public class M_IrSwapFlterFsHwMc extends CMsgBase
 		// Each field is replaced in turn, so an exception from a later child Load leaves the
 		// earlier fields already replaced.
 		mIrEffSensMcParam = new M_IrEffSensMcParam();
-		mIrEffSensMcParam.Load( (CMsg)Msg.GetMsgVal(4599) );
+		mIrEffSensMcParam.Load( Msg.GetMsgVal(4599) );
 
 		mIrFlipSwitching = new M_IrFlipSwitching();
 		// The flip switching leg sits under tag 4648, just below the floater leg's 4649; Load and
 		// ToMsg must use the same tags.
-		mIrFlipSwitching.Load( (CMsg)Msg.GetMsgVal(4648) );
+		mIrFlipSwitching.Load( Msg.GetMsgVal(4648) );
 
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+		mIrFloater.Load( Msg.GetMsgVal(4649) );
 
 		mIrHwMcParam = new M_IrHwMcParam();
-		mIrHwMcParam.Load( (CMsg)Msg.GetMsgVal(4658) );
+		mIrHwMcParam.Load( Msg.GetMsgVal(4658) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

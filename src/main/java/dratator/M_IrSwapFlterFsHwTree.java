@@ -40,24 +40,24 @@ public class M_IrSwapFlterFsHwTree extends CMsgBase
 		// Fields are replaced in this order, so an exception from a later child Load leaves
 		// earlier fields new and later ones old.
 		mIrEffSensTreeParam = new M_IrEffSensTreeParam();
-		mIrEffSensTreeParam.Load( (CMsg)Msg.GetMsgVal(4600) );
+		mIrEffSensTreeParam.Load( Msg.GetMsgVal(4600) );
 
 		mIrFlipSwitching = new M_IrFlipSwitching();
-		mIrFlipSwitching.Load( (CMsg)Msg.GetMsgVal(4648) );
+		mIrFlipSwitching.Load( Msg.GetMsgVal(4648) );
 
 		mIrFloater = new M_IrFloater();
-		mIrFloater.Load( (CMsg)Msg.GetMsgVal(4649) );
+		mIrFloater.Load( Msg.GetMsgVal(4649) );
 
 		mIrHwTreeParam = new M_IrHwTreeParam();
 		// Tree parameters use tag 4661 and tree effective sensitivity uses 4600, both differing
 		// from the Monte-Carlo messages.
-		mIrHwTreeParam.Load( (CMsg)Msg.GetMsgVal(4661) );
+		mIrHwTreeParam.Load( Msg.GetMsgVal(4661) );
 
 		mIrNotionalInfo = new M_IrNotionalInfo();
-		mIrNotionalInfo.Load( (CMsg)Msg.GetMsgVal(4675) );
+		mIrNotionalInfo.Load( Msg.GetMsgVal(4675) );
 
 		mIrVanillaB = new M_IrVanillaB();
-		mIrVanillaB.Load( (CMsg)Msg.GetMsgVal(4700) );
+		mIrVanillaB.Load( Msg.GetMsgVal(4700) );
     }
 
     /**

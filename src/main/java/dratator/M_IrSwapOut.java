@@ -41,7 +41,7 @@ public class M_IrSwapOut extends CMsgBase {
         // Rows are appended to an existing list instead of replacing it, so loading twice into one
         // object duplicates rows. When the array is null, the list keeps its previous value, which
         // may be null.
-        ArrayList<CMsg> cMsgArr = (ArrayList<CMsg>) cMsg.GetMsgArr(0x123f);
+        ArrayList<CMsg> cMsgArr = cMsg.GetMsgArr(0x123f);
         if (cMsgArr != null) {
             if (maIrNoteEffSens == null)
                 maIrNoteEffSens = new ArrayList<M_IrNoteEffSens>();
@@ -52,7 +52,7 @@ public class M_IrSwapOut extends CMsgBase {
             }
         }
 
-        ArrayList<CMsg> cMsgArr2 = (ArrayList<CMsg>) cMsg.GetMsgArr(0x1240);
+        ArrayList<CMsg> cMsgArr2 = cMsg.GetMsgArr(0x1240);
         if (cMsgArr2 != null) {
             if (maIrNoteEffSens2 == null)
                 maIrNoteEffSens2 = new ArrayList<M_IrNoteEffSens>();
@@ -63,7 +63,7 @@ public class M_IrSwapOut extends CMsgBase {
             }
         }
 
-        ArrayList<CMsg> cMsgArr3 = (ArrayList<CMsg>) cMsg.GetMsgArr(0x1241);
+        ArrayList<CMsg> cMsgArr3 = cMsg.GetMsgArr(0x1241);
         if (cMsgArr3 != null) {
             if (maIrNotePrice == null)
                 maIrNotePrice = new ArrayList<M_IrNotePrice>();
@@ -74,7 +74,7 @@ public class M_IrSwapOut extends CMsgBase {
             }
         }
 
-        ArrayList<CMsg> cMsgArr4 = (ArrayList<CMsg>) cMsg.GetMsgArr(0x1242);
+        ArrayList<CMsg> cMsgArr4 = cMsg.GetMsgArr(0x1242);
         if (cMsgArr4 != null) {
             if (maIrNotePrice2 == null)
                 maIrNotePrice2 = new ArrayList<M_IrNotePrice>();
@@ -85,7 +85,7 @@ public class M_IrSwapOut extends CMsgBase {
             }
         }
 
-        ArrayList<CMsg> cMsgArr5 = (ArrayList<CMsg>) cMsg.GetMsgArr(0x1253);
+        ArrayList<CMsg> cMsgArr5 = cMsg.GetMsgArr(0x1253);
         if (cMsgArr5 != null) {
             if (maIrSwapNetEffSens == null)
                 maIrSwapNetEffSens = new ArrayList<M_IrNoteEffSens>();
@@ -96,7 +96,7 @@ public class M_IrSwapOut extends CMsgBase {
             }
         }
 
-        ArrayList<CMsg> cMsgArr6 = (ArrayList<CMsg>) cMsg.GetMsgArr(0x1254);
+        ArrayList<CMsg> cMsgArr6 = cMsg.GetMsgArr(0x1254);
         if (cMsgArr6 != null) {
             if (maIrSwapNetPrice == null)
                 maIrSwapNetPrice = new ArrayList<M_IrSwapNetPrice>();
@@ -125,42 +125,42 @@ public class M_IrSwapOut extends CMsgBase {
         // A null list and an empty list both emit nothing under the tag.
         if (maIrNoteEffSens != null) {
             for (M_IrNoteEffSens mIrNoteEffSens : maIrNoteEffSens) {
-                row = (CMsg) mIrNoteEffSens.ToMsg();
+                row = mIrNoteEffSens.ToMsg();
                 cMsg.SetValue(0x123f, row);
             }
         }
 
         if (maIrNoteEffSens2 != null) {
             for (M_IrNoteEffSens mIrNoteEffSens2 : maIrNoteEffSens2) {
-                row = (CMsg) mIrNoteEffSens2.ToMsg();
+                row = mIrNoteEffSens2.ToMsg();
                 cMsg.SetValue(0x1240, row);
             }
         }
 
         if (maIrNotePrice != null) {
             for (M_IrNotePrice mIrNotePrice : maIrNotePrice) {
-                row = (CMsg) mIrNotePrice.ToMsg();
+                row = mIrNotePrice.ToMsg();
                 cMsg.SetValue(0x1241, row);
             }
         }
 
         if (maIrNotePrice2 != null) {
             for (M_IrNotePrice mIrNotePrice2 : maIrNotePrice2) {
-                row = (CMsg) mIrNotePrice2.ToMsg();
+                row = mIrNotePrice2.ToMsg();
                 cMsg.SetValue(0x1242, row);
             }
         }
 
         if (maIrSwapNetEffSens != null) {
             for (M_IrNoteEffSens mIrSwapNetEffSens : maIrSwapNetEffSens) {
-                row = (CMsg) mIrSwapNetEffSens.ToMsg();
+                row = mIrSwapNetEffSens.ToMsg();
                 cMsg.SetValue(0x1253, row);
             }
         }
 
         if (maIrSwapNetPrice != null) {
             for (M_IrSwapNetPrice mIrSwapNetPrice : maIrSwapNetPrice) {
-                row = (CMsg) mIrSwapNetPrice.ToMsg();
+                row = mIrSwapNetPrice.ToMsg();
                 cMsg.SetValue(0x1254, row);
             }
         }
@@ -184,7 +184,7 @@ public class M_IrSwapOut extends CMsgBase {
             // Rows are labelled by list index. For example, the third row prints as "row[2] "
             // followed by its own dump.
             for (i = 0; i < iSize; i++) {
-                M_IrNoteEffSens row = (M_IrNoteEffSens) maIrNoteEffSens.get(i);
+                M_IrNoteEffSens row = maIrNoteEffSens.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }
@@ -195,7 +195,7 @@ public class M_IrSwapOut extends CMsgBase {
             sb.append("maIrNoteEffSens2:[\n");
             iSize = maIrNoteEffSens2.size();
             for (i = 0; i < iSize; i++) {
-                M_IrNoteEffSens row = (M_IrNoteEffSens) maIrNoteEffSens2.get(i);
+                M_IrNoteEffSens row = maIrNoteEffSens2.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }
@@ -206,7 +206,7 @@ public class M_IrSwapOut extends CMsgBase {
             sb.append("maIrNotePrice:[\n");
             iSize = maIrNotePrice.size();
             for (i = 0; i < iSize; i++) {
-                M_IrNotePrice row = (M_IrNotePrice) maIrNotePrice.get(i);
+                M_IrNotePrice row = maIrNotePrice.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }
@@ -217,7 +217,7 @@ public class M_IrSwapOut extends CMsgBase {
             sb.append("maIrNotePrice2:[\n");
             iSize = maIrNotePrice2.size();
             for (i = 0; i < iSize; i++) {
-                M_IrNotePrice row = (M_IrNotePrice) maIrNotePrice2.get(i);
+                M_IrNotePrice row = maIrNotePrice2.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }
@@ -228,7 +228,7 @@ public class M_IrSwapOut extends CMsgBase {
             sb.append("maIrSwapNetEffSens:[\n");
             iSize = maIrSwapNetEffSens.size();
             for (i = 0; i < iSize; i++) {
-                M_IrNoteEffSens row = (M_IrNoteEffSens) maIrSwapNetEffSens.get(i);
+                M_IrNoteEffSens row = maIrSwapNetEffSens.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }
@@ -239,7 +239,7 @@ public class M_IrSwapOut extends CMsgBase {
             sb.append("maIrSwapNetPrice:[\n");
             iSize = maIrSwapNetPrice.size();
             for (i = 0; i < iSize; i++) {
-                M_IrSwapNetPrice row = (M_IrSwapNetPrice) maIrSwapNetPrice.get(i);
+                M_IrSwapNetPrice row = maIrSwapNetPrice.get(i);
                 String sTag = String.format("row[%d] ", i);
                 sb.append(sTag + row.toString());
             }

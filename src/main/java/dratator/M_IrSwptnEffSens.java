@@ -64,7 +64,7 @@ public class M_IrSwptnEffSens extends CMsgBase {
                 maDeltaOut = new ArrayList<M_DeltaOut>();
             }
             for(i = 0; i < mList.size(); i++) {
-                m = (CMsg)(mList.get(i));
+                m = (mList.get(i));
                 M_DeltaOut tmp = new M_DeltaOut();
                 tmp.Load(m);
                 maDeltaOut.add(tmp);
@@ -83,7 +83,7 @@ public class M_IrSwptnEffSens extends CMsgBase {
                 maVegaOut = new ArrayList<M_VegaOut>();
             }
             for(i = 0; i < mList.size(); i++) {
-                m = (CMsg)(mList.get(i));
+                m = (mList.get(i));
                 M_VegaOut tmp = new M_VegaOut();
                 tmp.Load(m);
                 maVegaOut.add(tmp);

@@ -64,7 +64,7 @@ public class M_IrSwptnHwOut extends CMsgBase {
                 maIrHwCalibParamOut = new ArrayList<M_IrHwCalibParamOut>();
             }
             for(i = 0; i < mList.size(); i++) {
-                m = (CMsg)(mList.get(i));
+                m = (mList.get(i));
                 M_IrHwCalibParamOut tmp = new M_IrHwCalibParamOut();
                 tmp.Load(m);
                 maIrHwCalibParamOut.add(tmp);

@@ -120,7 +120,7 @@ public class M_IrSwptnStrat extends CMsgBase {
                 maIrFixedSchedule = new ArrayList<M_IrCpnSchedule>();
             }
             for(i = 0; i < mList.size(); i++) {
-                m = (CMsg)(mList.get(i));
+                m = (mList.get(i));
                 M_IrCpnSchedule tmp = new M_IrCpnSchedule();
                 tmp.Load(m);
                 maIrFixedSchedule.add(tmp);

@@ -42,7 +42,7 @@ public class M_PerfPff extends CMsgBase
 
             for(Iterator<CMsg> itor = msgArr.iterator(); itor.hasNext();)
             {
-                m = (CMsg) itor.next();
+                m = itor.next();
                 M_StarPerf mStarPerf = new M_StarPerf();
                 mStarPerf.Load(m);
                 maStarPerf.add(mStarPerf);
@@ -63,7 +63,7 @@ public class M_PerfPff extends CMsgBase
         {
             for(Iterator<M_StarPerf> itor = maStarPerf.iterator(); itor.hasNext();)
             {
-                M_StarPerf mStarPerf = (M_StarPerf) itor.next();
+                M_StarPerf mStarPerf = itor.next();
                 msg.SetValue(4465, mStarPerf.ToMsg());
             }
         }

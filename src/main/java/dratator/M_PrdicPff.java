@@ -39,7 +39,7 @@ public class M_PrdicPff extends CMsgBase
 
             for(Iterator<CMsg> itor = msgArr.iterator(); itor.hasNext();)
             {
-                m = (CMsg) itor.next();
+                m = itor.next();
                 M_StarPerf mStarPerf = new M_StarPerf();
                 mStarPerf.Load(m);
                 maStarPerf.add(mStarPerf);
@@ -57,7 +57,7 @@ public class M_PrdicPff extends CMsgBase
         {
             for(Iterator<M_StarPerf> itor = maStarPerf.iterator(); itor.hasNext();)
             {
-                M_StarPerf mStarPerf = (M_StarPerf) itor.next();
+                M_StarPerf mStarPerf = itor.next();
                 msg.SetValue(4465, mStarPerf.ToMsg());
             }
         }

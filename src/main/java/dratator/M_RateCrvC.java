@@ -44,7 +44,7 @@ public class M_RateCrvC extends CMsgBase
 
             for(Iterator<CMsg> itor = msgArr.iterator(); itor.hasNext();)
             {
-                m = (CMsg) itor.next();
+                m = itor.next();
                 M_FdkRateCurveB mFdkRateCurveB = new M_FdkRateCurveB();
                 mFdkRateCurveB.Load(m);
                 maFdkRateCrvB.add(mFdkRateCurveB);
@@ -58,7 +58,7 @@ public class M_RateCrvC extends CMsgBase
 
             for(Iterator<CMsg> itor = msgArr.iterator(); itor.hasNext();)
             {
-                m = (CMsg) itor.next();
+                m = itor.next();
                 M_FxPointCrv mFxPointCrv = new M_FxPointCrv();
                 mFxPointCrv.Load(m);
                 maFxPointCrv.add(mFxPointCrv);
@@ -77,7 +77,7 @@ public class M_RateCrvC extends CMsgBase
         {
             for(Iterator<M_FdkRateCurveB> itor = maFdkRateCrvB.iterator(); itor.hasNext();)
             {
-                M_FdkRateCurveB mFdkRateCurveB = (M_FdkRateCurveB) itor.next();
+                M_FdkRateCurveB mFdkRateCurveB = itor.next();
                 msg.SetValue(4602, mFdkRateCurveB.ToMsg());
             }
         }
@@ -85,7 +85,7 @@ public class M_RateCrvC extends CMsgBase
         {
             for(Iterator<M_FxPointCrv> itor = maFxPointCrv.iterator(); itor.hasNext();)
             {
-                M_FxPointCrv mFxPointCrv = (M_FxPointCrv) itor.next();
+                M_FxPointCrv mFxPointCrv = itor.next();
                 msg.SetValue(5105, mFxPointCrv.ToMsg());
             }
         }

@@ -33,12 +33,12 @@ public class M_RngAccPerfPff extends CMsgBase {
 		// Load member variables
 		ArrayList alMsgArray = null;
 
-		dBonus = (Double) cmsg.GetDblVal(146);
-		iCondNo = (Integer) cmsg.GetIntVal(183);
-		dGearing = (Double) cmsg.GetDblVal(275);
-		dFixed = (Double) cmsg.GetDblVal(961);
-		dCap = (Double) cmsg.GetDblVal(962);
-		dFloor = (Double) cmsg.GetDblVal(963);
+		dBonus = cmsg.GetDblVal(146);
+		iCondNo = cmsg.GetIntVal(183);
+		dGearing = cmsg.GetDblVal(275);
+		dFixed = cmsg.GetDblVal(961);
+		dCap = cmsg.GetDblVal(962);
+		dFloor = cmsg.GetDblVal(963);
 		alMsgArray = (ArrayList) cmsg.GetMsgArr(5034);
 		if (alMsgArray != null) {
 			// An existing list is kept and appended to, so loading twice into one object doubles
@@ -57,7 +57,7 @@ public class M_RngAccPerfPff extends CMsgBase {
 		// Replaced on every load, so mAccPerfRng is never null after loading a non-null message.
 		mAccPerfRng = new M_Range();
 		mAccPerfRng.Load(cmsg.GetMsgVal(5201));
-		bAccFacYN = (Boolean) cmsg.GetBoolVal(5237);
+		bAccFacYN = cmsg.GetBoolVal(5237);
 
 	}
 
@@ -106,8 +106,8 @@ public class M_RngAccPerfPff extends CMsgBase {
 			for (int intCounterMaUnderRangeB = 0; intCounterMaUnderRangeB < maUnderRangeB
 					.size(); intCounterMaUnderRangeB++) {
 				sb.append(String.format("row[%d] ", intCounterMaUnderRangeB)
-						+ ((M_Range) maUnderRangeB
-								.get(intCounterMaUnderRangeB)).toString());
+						+ maUnderRangeB
+								.get(intCounterMaUnderRangeB).toString());
 			}
 			sb.append("]\n");
 		}

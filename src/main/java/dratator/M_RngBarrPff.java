@@ -20,7 +20,7 @@ public class M_RngBarrPff extends CMsgBase {
 		CheckMsgNum(m_iMsgNum, cmsg.GetSelfNum());
 
 		// Load member variables
-		dFixed = (Double) cmsg.GetDblVal(961);
+		dFixed = cmsg.GetDblVal(961);
 		// Both nested objects are replaced on every load, so neither is null after loading a
 		// non-null message; ToMsg still skips them once set to null.
 		mRangeCond = new M_Range();

@@ -32,13 +32,13 @@ public class M_RngCpnPff extends CMsgBase {
 		// Load member variables
 		ArrayList alMsgArray = null;
 
-		dBonus = (Double) cmsg.GetDblVal(146);
-		iCondNo = (Integer) cmsg.GetIntVal(183);
-		dGearing = (Double) cmsg.GetDblVal(275);
-		dFixed = (Double) cmsg.GetDblVal(961);
-		dCap = (Double) cmsg.GetDblVal(962);
-		dFloor = (Double) cmsg.GetDblVal(963);
-		sPerfTypeC = (String) cmsg.GetStrVal(4464);
+		dBonus = cmsg.GetDblVal(146);
+		iCondNo = cmsg.GetIntVal(183);
+		dGearing = cmsg.GetDblVal(275);
+		dFixed = cmsg.GetDblVal(961);
+		dCap = cmsg.GetDblVal(962);
+		dFloor = cmsg.GetDblVal(963);
+		sPerfTypeC = cmsg.GetStrVal(4464);
 		alMsgArray = (ArrayList) cmsg.GetMsgArr(5034);
 		if (alMsgArray != null) {
 			// Appends to an existing list instead of replacing it; a null array leaves the list
@@ -99,8 +99,8 @@ public class M_RngCpnPff extends CMsgBase {
 			for (int intCounterMaUnderRangeB = 0; intCounterMaUnderRangeB < maUnderRangeB
 					.size(); intCounterMaUnderRangeB++) {
 				sb.append(String.format("row[%d] ", intCounterMaUnderRangeB)
-						+ ((M_Range) maUnderRangeB
-								.get(intCounterMaUnderRangeB)).toString());
+						+ maUnderRangeB
+								.get(intCounterMaUnderRangeB).toString());
 			}
 			sb.append("]\n");
 		}

@@ -26,8 +26,8 @@ public class M_RngPff extends CMsgBase {
 		// Load member variables
 		ArrayList alMsgArray = null;
 
-		sRangeUndType = (String) cmsg.GetStrVal(1771);
-		sPerfTypeC = (String) cmsg.GetStrVal(4464);
+		sRangeUndType = cmsg.GetStrVal(1771);
+		sPerfTypeC = cmsg.GetStrVal(4464);
 		alMsgArray = (ArrayList) cmsg.GetMsgArr(4465);
 		if (alMsgArray != null) {
 			// Loaded entries go after any already in the list, so reloading the same object
@@ -76,7 +76,7 @@ public class M_RngPff extends CMsgBase {
 			for (int intCounterMaStarPerf = 0; intCounterMaStarPerf < maStarPerf
 					.size(); intCounterMaStarPerf++) {
 				sb.append(String.format("row[%d] ", intCounterMaStarPerf)
-						+ ((M_StarPerf) maStarPerf.get(intCounterMaStarPerf))
+						+ maStarPerf.get(intCounterMaStarPerf)
 								.toString());
 			}
 			sb.append("]\n");

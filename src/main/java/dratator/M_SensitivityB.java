@@ -20,9 +20,9 @@ public class M_SensitivityB extends CMsgBase {
 		CheckMsgNum(m_iMsgNum, cmsg.GetSelfNum());
 
 		// Load member variables
-		bFdkGreeksCalcYN = (Boolean) cmsg
+		bFdkGreeksCalcYN = cmsg
 				.GetBoolVal(876);
-		sCalcType = (String) cmsg.GetStrVal(881);
+		sCalcType = cmsg.GetStrVal(881);
 
 	}
 

@@ -28,9 +28,9 @@ public class M_SeriesSched extends CMsgBase {
 		// Load member variables
 		ArrayList alMsgArray = null;
 
-		nEndDate = (String) cmsg.GetDateVal(205);
-		nStartDate = (String) cmsg.GetDateVal(451);
-		nCalcDate = (String) cmsg.GetDateVal(558);
+		nEndDate = cmsg.GetDateVal(205);
+		nStartDate = cmsg.GetDateVal(451);
+		nCalcDate = cmsg.GetDateVal(558);
 		alMsgArray = (ArrayList) cmsg.GetMsgArr(4569);
 		if (alMsgArray != null) {
 			// An existing list is kept and the loaded periods are appended to it.
@@ -80,7 +80,7 @@ public class M_SeriesSched extends CMsgBase {
 			for (int intCounterMaTrmPeriod = 0; intCounterMaTrmPeriod < maTrmPeriod
 					.size(); intCounterMaTrmPeriod++) {
 				sb.append(String.format("row[%d] ", intCounterMaTrmPeriod)
-						+ ((M_Period) maTrmPeriod.get(intCounterMaTrmPeriod))
+						+ maTrmPeriod.get(intCounterMaTrmPeriod)
 								.toString());
 			}
 			sb.append("]\n");

@@ -119,7 +119,7 @@ public class M_SeriesValOut extends CMsgBase {
 			for (int intCounterMaTermData = 0; intCounterMaTermData < maTermData
 					.size(); intCounterMaTermData++) {
 				sb.append(String.format("row[%d] ", intCounterMaTermData)
-						+ ((M_TermData) maTermData.get(intCounterMaTermData))
+						+ maTermData.get(intCounterMaTermData)
 								.toString());
 			}
 			sb.append("]\n");
@@ -129,7 +129,7 @@ public class M_SeriesValOut extends CMsgBase {
 			for (int intCounterMaTermVal = 0; intCounterMaTermVal < maTermVal
 					.size(); intCounterMaTermVal++) {
 				sb.append(String.format("row[%d] ", intCounterMaTermVal)
-						+ ((M_TermVal) maTermVal.get(intCounterMaTermVal))
+						+ maTermVal.get(intCounterMaTermVal)
 								.toString());
 			}
 			sb.append("]\n");
@@ -140,7 +140,7 @@ public class M_SeriesValOut extends CMsgBase {
 			for (int intCounterMaMaturVal = 0; intCounterMaMaturVal < maMaturVal
 					.size(); intCounterMaMaturVal++) {
 				sb.append(String.format("row[%d] ", intCounterMaMaturVal)
-						+ ((M_MaturVal) maMaturVal.get(intCounterMaMaturVal))
+						+ maMaturVal.get(intCounterMaMaturVal)
 								.toString());
 			}
 			sb.append("]\n");

@@ -25,7 +25,7 @@ public class M_SglBarr extends CMsgBase {
 		mBarrElmt1.Load(cmsg.GetMsgVal(930));
 		mRebateElmt1 = new M_RebateElmt();
 		mRebateElmt1.Load(cmsg.GetMsgVal(932));
-		sHitOrExpiry = (String) cmsg.GetStrVal(935);
+		sHitOrExpiry = cmsg.GetStrVal(935);
 		mEqBarrObs = new M_BarrObs();
 		mEqBarrObs.Load(cmsg.GetMsgVal(4448));
 

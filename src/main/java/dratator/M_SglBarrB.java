@@ -27,9 +27,9 @@ public class M_SglBarrB extends CMsgBase {
 		// Load member variables
 		ArrayList alMsgArray = null;
 
-		sBarrUndTchType = (String) cmsg
+		sBarrUndTchType = cmsg
 				.GetStrVal(135);
-		sHitOrExpiry = (String) cmsg.GetStrVal(935);
+		sHitOrExpiry = cmsg.GetStrVal(935);
 		// Replaced on every load, so mEqBarrObs is never null after loading a non-null message.
 		mEqBarrObs = new M_BarrObs();
 		mEqBarrObs.Load(cmsg.GetMsgVal(4448));
@@ -88,8 +88,8 @@ public class M_SglBarrB extends CMsgBase {
 			for (int intCounterMaUnderSglBarr = 0; intCounterMaUnderSglBarr < maUnderSglBarr
 					.size(); intCounterMaUnderSglBarr++) {
 				sb.append(String.format("row[%d] ", intCounterMaUnderSglBarr)
-						+ ((M_UnderSglBarr) maUnderSglBarr
-								.get(intCounterMaUnderSglBarr)).toString());
+						+ maUnderSglBarr
+								.get(intCounterMaUnderSglBarr).toString());
 			}
 			sb.append("]\n");
 		}

@@ -82,10 +82,10 @@ public class M_StarAccCpn extends CMsgBase
 
 		// Each single-valued field gets a new object even when its tag is missing. What it then
 		// holds is decided by that object's own Load.
-		msgTmp = (CMsg)msg.GetMsgVal( 4529 );
+		msgTmp = msg.GetMsgVal( 4529 );
 		this.mMcParam = new M_McParam();
 		this.mMcParam.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4532 );
+		msgTmp = msg.GetMsgVal( 4532 );
 		this.mSensitivityB = new M_SensitivityB();
 		this.mSensitivityB.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4533 );
@@ -125,7 +125,7 @@ public class M_StarAccCpn extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4535 );
+		msgTmp = msg.GetMsgVal( 4535 );
 		this.mInstInfo = new M_InstInfo();
 		this.mInstInfo.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4536 );
@@ -145,10 +145,10 @@ public class M_StarAccCpn extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4537 );
+		msgTmp = msg.GetMsgVal( 4537 );
 		this.mDcntCrv = new M_RateCrvB();
 		this.mDcntCrv.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 5027 );
+		msgTmp = msg.GetMsgVal( 5027 );
 		this.mCpnSched = new M_CpnSched();
 		this.mCpnSched.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 5031 );
@@ -168,7 +168,7 @@ public class M_StarAccCpn extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 5039 );
+		msgTmp = msg.GetMsgVal( 5039 );
 		this.mMonDataCpn = new M_MonDataCpn();
 		this.mMonDataCpn.Load(  msgTmp );
 

@@ -81,10 +81,10 @@ public class M_StarAccCpnCond extends CMsgBase
 
 		// A new object replaces the field even when the tag is missing. Its contents then depend
 		// on that object's own Load.
-		msgTmp = (CMsg)msg.GetMsgVal( 4529 );
+		msgTmp = msg.GetMsgVal( 4529 );
 		this.mMcParam = new M_McParam();
 		this.mMcParam.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4532 );
+		msgTmp = msg.GetMsgVal( 4532 );
 		this.mSensitivityB = new M_SensitivityB();
 		this.mSensitivityB.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4533 );
@@ -124,7 +124,7 @@ public class M_StarAccCpnCond extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4535 );
+		msgTmp = msg.GetMsgVal( 4535 );
 		this.mInstInfo = new M_InstInfo();
 		this.mInstInfo.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4536 );
@@ -144,10 +144,10 @@ public class M_StarAccCpnCond extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4537 );
+		msgTmp = msg.GetMsgVal( 4537 );
 		this.mDcntCrv = new M_RateCrvB();
 		this.mDcntCrv.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 5027 );
+		msgTmp = msg.GetMsgVal( 5027 );
 		this.mCpnSched = new M_CpnSched();
 		this.mCpnSched.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 5031 );
@@ -167,7 +167,7 @@ public class M_StarAccCpnCond extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 5039 );
+		msgTmp = msg.GetMsgVal( 5039 );
 		this.mMonDataCpn = new M_MonDataCpn();
 		this.mMonDataCpn.Load(  msgTmp );
 

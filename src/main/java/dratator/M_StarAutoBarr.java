@@ -82,16 +82,16 @@ public class M_StarAutoBarr extends CMsgBase
 		// The order here follows the tags, and ToMsg writes them in the same order. Every
 		// single-valued field is replaced by a new object even if its tag is absent, and that
 		// object's Load decides what it holds.
-		msgTmp = (CMsg)msg.GetMsgVal( 4442 );
+		msgTmp = msg.GetMsgVal( 4442 );
 		this.mMonDataStar = new M_MonDataStar();
 		this.mMonDataStar.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4446 );
+		msgTmp = msg.GetMsgVal( 4446 );
 		this.mStarSched = new M_StarSched();
 		this.mStarSched.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4529 );
+		msgTmp = msg.GetMsgVal( 4529 );
 		this.mMcParam = new M_McParam();
 		this.mMcParam.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4532 );
+		msgTmp = msg.GetMsgVal( 4532 );
 		this.mSensitivityB = new M_SensitivityB();
 		this.mSensitivityB.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4533 );
@@ -131,7 +131,7 @@ public class M_StarAutoBarr extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4535 );
+		msgTmp = msg.GetMsgVal( 4535 );
 		this.mInstInfo = new M_InstInfo();
 		this.mInstInfo.Load(  msgTmp );
 		arrMsg = (ArrayList)msg.GetMsgArr( 4536 );
@@ -151,10 +151,10 @@ public class M_StarAutoBarr extends CMsgBase
 
 		}
 
-		msgTmp = (CMsg)msg.GetMsgVal( 4537 );
+		msgTmp = msg.GetMsgVal( 4537 );
 		this.mDcntCrv = new M_RateCrvB();
 		this.mDcntCrv.Load(  msgTmp );
-		msgTmp = (CMsg)msg.GetMsgVal( 4548 );
+		msgTmp = msg.GetMsgVal( 4548 );
 		this.mStarAutoBarrPayoff = new M_StarAutoBarrPayoff();
 		this.mStarAutoBarrPayoff.Load(  msgTmp );
 

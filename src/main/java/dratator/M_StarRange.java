@@ -185,7 +185,7 @@ public class M_StarRange extends CMsgBase
       for (int i = 0; i < this.maUnderSpecB.size(); i++)
       {
         buffer.append(String.format("row[%d] ", new Object[] { Integer.valueOf(i) }) + 
-          ((M_UnderSpecB)this.maUnderSpecB.get(i)).toString());
+          this.maUnderSpecB.get(i).toString());
       }
       buffer.append("]\n");
     }
@@ -195,7 +195,7 @@ public class M_StarRange extends CMsgBase
       for (int i = 0; i < this.maUnderData.size(); i++)
       {
         buffer.append(String.format("row[%d] ", new Object[] { Integer.valueOf(i) }) + 
-          ((M_UnderData)this.maUnderData.get(i)).toString());
+          this.maUnderData.get(i).toString());
       }
       buffer.append("]\n");
     }
@@ -207,7 +207,7 @@ public class M_StarRange extends CMsgBase
       for (int i = 0; i < this.maRisklessCrv.size(); i++)
       {
         buffer.append(String.format("row[%d] ", new Object[] { Integer.valueOf(i) }) + 
-          ((M_RateCrvB)this.maRisklessCrv.get(i)).toString());
+          this.maRisklessCrv.get(i).toString());
       }
       buffer.append("]\n");
     }

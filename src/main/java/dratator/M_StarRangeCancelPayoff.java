@@ -90,7 +90,7 @@ public class M_StarRangeCancelPayoff extends CMsgBase
       for (int i = 0; i < this.maFdkStarCancelPayoff.size(); i++)
       {
         buffer.append(String.format("row[%d] ", new Object[] { Integer.valueOf(i) }) + 
-          ((M_FdkStarCancel)this.maFdkStarCancelPayoff.get(i)).toString());
+          this.maFdkStarCancelPayoff.get(i).toString());
       }
       buffer.append("]\n");
     }
