@@ -36,7 +36,6 @@ public class M_AccCpnRngAccPerf extends CMsgBase
 			return;
 		CheckMsgNum( m_iMsgNum, inMsg.GetSelfNum() );
 
-		CMsg pChildMsg = null;
 
 		// Single sub-messages are always replaced by a new object, so these fields are non-null
 		// after Load even when the tag carries nothing.

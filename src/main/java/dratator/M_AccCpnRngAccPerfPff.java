@@ -27,7 +27,6 @@ public class M_AccCpnRngAccPerfPff extends CMsgBase
 			return;
 		CheckMsgNum( m_iMsgNum, inMsg.GetSelfNum() );
 
-		CMsg pChildMsg = null;
 
 		// The fields are boxed types, so they can hold null as well as a value.
 		iMonTotalCnt = inMsg.GetIntVal( 919 );

@@ -23,7 +23,6 @@ public class M_AccrIdx extends CMsgBase
 			return;
 		CheckMsgNum( m_iMsgNum, inMsg.GetSelfNum() );
 
-		CMsg pChildMsg = null;
 
 		ArrayList<CMsg> aChildMsg = inMsg.GetMsgArr( 4872 );
 		if( aChildMsg != null )

@@ -26,7 +26,6 @@ public class M_BarrPff extends CMsgBase
 			return;
 		CheckMsgNum( m_iMsgNum, inMsg.GetSelfNum() );
 
-		CMsg pChildMsg = null;
 
 		sRangeUndType = inMsg.GetStrVal( 1771 );
 		// mSglBarrB is replaced by a new object on every Load. maStarSglBarrPerf is only created

@@ -44,7 +44,6 @@ public class M_CcBdtParam extends CMsgBase
 		// The message number is checked before any tag is read.
 		CheckMsgNum(this.m_iMsgNum, cMsg.GetSelfNum());
 
-		CMsg cInsideMsg = null;
 
 		nCalcDate				= cMsg.GetDateVal(558);
 		ArrayList<CMsg> alArr = cMsg.GetMsgArr(0x02D5);

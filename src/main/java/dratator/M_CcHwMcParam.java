@@ -43,7 +43,6 @@ public class M_CcHwMcParam extends CMsgBase
 		// The message number is checked before any tag is read.
 		CheckMsgNum(this.m_iMsgNum, cMsg.GetSelfNum());
 
-		CMsg cInsideMsg = null;
 
 		nCalcDate				= cMsg.GetDateVal(558);
 		// 0x02D6 is 726 and 0x02D7 is 727, next to the 725 (0x02D5) used by M_CcBdtParam. Each

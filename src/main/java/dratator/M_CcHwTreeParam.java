@@ -39,7 +39,6 @@ public class M_CcHwTreeParam extends CMsgBase
 		// This runs before any field is assigned, so if it throws, the object is left unchanged.
 		CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 
-		CMsg msg_tmp = null;
 		ArrayList<CMsg> arrMsg_tmp = null;
 
 		// Scalar tags are assigned unconditionally, so a tag missing from msg overwrites any

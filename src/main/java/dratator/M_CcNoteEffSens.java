@@ -30,7 +30,6 @@ public class M_CcNoteEffSens extends CMsgBase
 
 		CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 
-		CMsg msg_tmp = null;
 		ArrayList<CMsg> arrMsg_tmp = null;
 
 		// Scalars are always reassigned, even when the list tags below are absent.

@@ -49,7 +49,6 @@ public class M_CmpstRIdxC extends CMsgBase
  */
       CMsgBase.CheckMsgNum( m_iMsgNum, _O.GetSelfNum() );
 
-      CMsg tmp = null;
 
       // Each tag matches its field label: 233 is F233_9, 239 is F239_21 and 4585 is F4585_1.
       sFixTmPt = _O.GetStrVal( 233 );

@@ -39,7 +39,6 @@ public class M_CmpstRIdxD extends CMsgBase
  */
       CMsgBase.CheckMsgNum( m_iMsgNum, _O.GetSelfNum() );
 
-      CMsg tmp = null;
 
       sCmpstRIdxTypeD = _O.GetStrVal( 4586 );
       //maFdkRateIndexB << M_FdkRateIndexB

@@ -55,7 +55,6 @@ public class M_CmpstRIdxE extends CMsgBase
  */
       CMsgBase.CheckMsgNum( m_iMsgNum, _O.GetSelfNum() );
 
-      CMsg tmp = null;
 
       dCapRate = _O.GetDblVal( 166 );
       dFloorRate = _O.GetDblVal( 248 );

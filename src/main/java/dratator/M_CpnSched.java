@@ -47,7 +47,6 @@ public class M_CpnSched extends CMsgBase
  */
       CMsgBase.CheckMsgNum( m_iMsgNum, _O.GetSelfNum() );
 
-      CMsg tmp = null;
 
       // Dates stay strings exactly as GetDateVal returns them; no parsing happens here.
       nEndDate = _O.GetDateVal( 205 );

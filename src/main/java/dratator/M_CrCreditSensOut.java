@@ -46,7 +46,6 @@ public class M_CrCreditSensOut extends  CMsgBase {
         if(m==null) return;
         CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-        CMsg _sub=null;
 
         dTheta = m.GetDblVal(615);
         sPayRcvSect = m.GetStrVal(772);

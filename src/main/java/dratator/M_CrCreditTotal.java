@@ -51,7 +51,6 @@ public class M_CrCreditTotal extends CMsgBase {
         if(m==null) return;
         CheckMsgNum(m_iMsgNum, m.GetSelfNum());
 
-        CMsg _sub=null;
 
         dFairPrice = m.GetDblVal(605);
         sPayRcvSect = m.GetStrVal(772);

@@ -32,7 +32,6 @@ public class M_CreditCrvParam extends CMsgBase
 		if(oMsg == null)return; //nothing to load
 		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-		Object oTmp = null; //intermediate object
 
 	//Rate curve id
 		iRateCrvId = oMsg.GetIntVal(599);

@@ -26,7 +26,6 @@ public class M_CreditCurveParam extends CMsgBase
 		if(oMsg == null)return; //nothing to load
 		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-		Object oTmp = null; //intermediate object
 
 	//IR Param
 		mIrParam= new M_IrParam();

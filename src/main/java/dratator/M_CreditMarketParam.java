@@ -39,7 +39,6 @@ public class M_CreditMarketParam extends CMsgBase
 		if(oMsg == null)return; //nothing to load
 		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-		Object oTmp = null; //intermediate object
 
 	//Default Curve ID
 		iDisCrvId = oMsg.GetIntVal(822);

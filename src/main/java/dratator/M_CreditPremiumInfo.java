@@ -35,7 +35,6 @@ public class M_CreditPremiumInfo extends CMsgBase
 		if(oMsg == null)return; //nothing to load
 		CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-		Object oTmp = null; //intermediate object
 
 	//Day Count Convention
 		sDayCntConv = oMsg.GetStrVal(200);

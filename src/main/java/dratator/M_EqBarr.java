@@ -66,7 +66,6 @@ public class M_EqBarr extends CMsgBase {
             return;
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
         ArrayList tmpArray = null;
-        String tmpStr = null;
         M_OptBarr tmpM_OptBarr = null;
         M_MonBarr tmpM_MonBarr = null;
         M_SensitivityB tmpM_SensitivityB = null;

@@ -61,7 +61,6 @@ public class M_EqBin extends CMsgBase {
             return;
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
         ArrayList tmpArray = null;
-        String tmpStr = null;
         M_OptBin tmpM_OptBin = null;
         M_SensitivityB tmpM_SensitivityB = null;
         M_UnderSpecB tmpM_UnderSpecB = null;

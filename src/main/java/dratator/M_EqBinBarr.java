@@ -64,7 +64,6 @@ public class M_EqBinBarr extends CMsgBase {
             return;
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
         ArrayList tmpArray = null;
-        String tmpStr = null;
         M_OptBinBarr tmpM_OptBinBarr = null;
         M_MonBarr tmpM_MonBarr = null;
         M_SensitivityB tmpM_SensitivityB = null;

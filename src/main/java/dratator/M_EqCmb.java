@@ -61,7 +61,6 @@ public class M_EqCmb extends CMsgBase {
         // This input reads no tag 4533. Model parameters sent under that tag are ignored.
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
         ArrayList tmpArray = null;
-        String tmpStr = null;
         M_MonDataCmb tmpM_MonDataCmb = null;
         M_SensitivityB tmpM_SensitivityB = null;
         M_UnderData tmpM_UnderData = null;

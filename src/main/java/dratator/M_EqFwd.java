@@ -29,7 +29,6 @@ public class M_EqFwd extends CMsgBase {
 		if (aMsg == null) return;
 		// The message number is checked before any field is read or replaced.
 		CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
-		CMsg m = null;
 		ArrayList ma = null;
 
 		//:mOptFwd M_OptFwd

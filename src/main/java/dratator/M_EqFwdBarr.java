@@ -30,7 +30,6 @@ public class M_EqFwdBarr extends CMsgBase {
 		if (aMsg == null) return;
 		// The number check comes first, so no field is replaced before it runs.
 		CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
-		CMsg m = null;
 		ArrayList ma = null;
 
 		//:mOptFwdBarr M_OptFwdBarr

@@ -31,7 +31,6 @@ public class M_EqFwdDblBarr extends CMsgBase {
 		if (aMsg == null) return;
 		// The number check runs before any field is assigned.
 		CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
-		CMsg m = null;
 		ArrayList ma = null;
 
 		//:mOptFwdDblBarr M_OptFwdDblBarr

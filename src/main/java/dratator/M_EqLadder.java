@@ -31,7 +31,6 @@ public class M_EqLadder extends CMsgBase {
 		if (aMsg == null) return;
 		// The message number is compared before any field is overwritten.
 		CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
-		CMsg m = null;
 		ArrayList ma = null;
 
 		//:mOptLadder M_OptLadder

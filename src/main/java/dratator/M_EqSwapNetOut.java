@@ -25,7 +25,6 @@ public void Load( CMsg msg ) throws CMsgException
 {
 	if( msg == null ) return;
 	CMsgBase.CheckMsgNum( m_iMsgNum, msg.GetSelfNum() );
-	CMsgBase submsg = null;
 		
 	dTheta = msg.GetDblVal( 615 );
 	dDirtyPrice = msg.GetDblVal( 825 );

@@ -22,7 +22,6 @@ public class M_FdkCapVolCurve extends CMsgBase {
                     return;
             }
             CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
-            CMsg oSubMsg = null;
             sCcy = oMsg.GetStrVal(170);
             iVolCrvId = oMsg.GetIntVal(598);
             // If tag 724 is missing, the list stays null. A list that already exists keeps its

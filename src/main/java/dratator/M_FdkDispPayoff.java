@@ -29,7 +29,6 @@ public class M_FdkDispPayoff extends CMsgBase {
                     return;
             }
             CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
-            CMsg oSubMsg = null;
             dBonus = oMsg.GetDblVal(146);
             dGearing = oMsg.GetDblVal(275);
             dCap = oMsg.GetDblVal(962);

@@ -36,7 +36,6 @@ public class M_FdkFxPointRateCurve extends CMsgBase {
             // Runs before any field is assigned. A null message returns earlier and leaves every
             // field unchanged.
             CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
-            CMsg oSubMsg = null;
             sCcy = oMsg.GetStrVal(170);
             sCcyPair = oMsg.GetStrVal(171);
             // The curve id is read from tag 599, not the 598 that M_FdkCapVolCurve uses for its

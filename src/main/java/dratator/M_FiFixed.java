@@ -25,7 +25,6 @@ public class M_FiFixed extends CMsgBase{
 
 		CMsgBase.CheckMsgNum(m_iMsgNum, mMsg.GetSelfNum());
 
-		CMsg mMsgTmp=null;
 		// mFiSales and mFiFixedCpn are always created, so they are non-null after Load. The
 		// schedule list stays null when tag 4818 yields no array.
 		mFiSales = new M_FiSales();

@@ -25,7 +25,6 @@ public class M_FiWrHwOut extends CMsgBase {
 		if (aMsg == null) return;
 		CheckMsgNum(m_iMsgNum, aMsg.GetSelfNum());
 
-		CMsg aNewMsg = null;
 
 		// The nested object is always created, so this field is non-null after Load even when tag
 		// 4660 is absent.

@@ -47,7 +47,6 @@ public class M_FxAccr extends CMsgBase{
 		
 		// Compares this type's number with the message's own number, before any field is assigned.
 		CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-		CMsg msgRet = null;
 		
 		// Single fields are always replaced by a new object, even when tag 4501 is absent, so
 		// after Load they are never null.

@@ -48,7 +48,6 @@ public class M_FxAmr extends CMsgBase{
 		
 		// Compares this type's number with the message's own number, before any field is assigned.
 		CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-		CMsg msgRet = null;
 		
 		// Single fields are always replaced by a new object, even when tag 4485 or 4530 is absent,
 		// so after Load they are never null.

@@ -30,7 +30,6 @@ public class M_FxDblBarr extends CMsgBase
 
 	public void Load(CMsg oMsg) throws CMsgException
 	{
-		Object oVal;
 		ArrayList<CMsg> aoSubMsgs;
 
 		// A null message returns before the self check and leaves every field, lists included,

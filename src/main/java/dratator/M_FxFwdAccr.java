@@ -53,7 +53,6 @@ public class M_FxFwdAccr extends CMsgBase {
 
 		CMsg msg=null;
 		ArrayList msgArr=null;
-		ArrayList vtMsgArr=null;
 		
 		// Accumulate Define
 		mOptAccr = new M_OptAccr();

@@ -61,7 +61,6 @@ public class M_FxFwdAccrBarr extends CMsgBase {
 
 		CMsg msg=null;
 		ArrayList msgArr=null;
-		ArrayList vtMsgArr=null;
 		
 		// Accumulate & Barrier Define
 		mOptAccrBarr = new M_OptAccrBarr( );

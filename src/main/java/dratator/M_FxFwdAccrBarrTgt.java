@@ -61,7 +61,6 @@ public class M_FxFwdAccrBarrTgt extends CMsgBase {
 
 		CMsg msg=null;
 		ArrayList msgArr=null;
-		ArrayList vtMsgArr=null;
 		
 		// 敲入敲出,有关收益
 		mTgtRedmption = new M_TgtRedmption();

@@ -89,7 +89,6 @@ public class M_FxFwdRatBarrTgt extends CMsgBase {
         if (oMsg == null) return; 
         // If this check throws, no field has been touched yet.
         CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
-        CMsg oSonMsg=null;
         ArrayList<CMsg> aoElem=null;
         // A fresh object is built even when the tag is absent, so after Load returns every
         // single-valued field is non-null and ToMsg writes it back.

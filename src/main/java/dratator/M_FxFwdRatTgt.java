@@ -82,7 +82,6 @@ public class M_FxFwdRatTgt extends CMsgBase {
         // The message number is checked before any field changes, so a throw here leaves the
         // object as it was.
         CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
-        CMsg oSonMsg=null;
         ArrayList<CMsg> aoElem=null;
         // An object is created whether or not the tag is present, so after Load these fields are
         // never null and ToMsg emits all of them.

@@ -60,7 +60,6 @@ public class M_FxFwdStart extends CMsgBase {
         if (oMsg == null) return; 
         // Runs before any assignment, so a throw leaves all fields intact.
         CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
-        CMsg oSonMsg=null;
         ArrayList<CMsg> aoElem=null;
         // Built regardless of whether tag 4488 is present, so after Load it is non-null and ToMsg
         // writes it back.

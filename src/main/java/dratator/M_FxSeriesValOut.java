@@ -24,7 +24,6 @@ public class M_FxSeriesValOut extends CMsgBase {
         }
         // Runs before any field is assigned, so a failed check leaves the object unchanged.
         CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-        CMsg submsg = null;
         ArrayList<CMsg> subMsgs;
         // Built even when tag 4512 is absent. Load then returns early and leaves its fields null,
         // so ToMsg still writes this sub-message.

@@ -30,7 +30,6 @@ public class M_FxStd extends CMsgBase {
         // Fields are replaced in the order below. If a nested Load throws partway, earlier fields
         // hold new values and later ones keep their old ones.
         CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-        CMsg submsg = null;
         ArrayList<CMsg> subMsgs;
         // Each single sub-message is rebuilt even when its tag is absent. That leaves an object
         // with null fields, which ToMsg still writes out.

@@ -29,7 +29,6 @@ public class M_HbBlkParam extends CMsgBase {
 		// The number check runs before any field is assigned.
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		nCalcDate = pMsg.GetDateVal(558);
 		pBodyArr = pMsg.GetMsgArr(726);

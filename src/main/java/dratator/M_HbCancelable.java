@@ -21,7 +21,6 @@ public class M_HbCancelable extends CMsgBase {
 			return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		sCancelableRightSect = pMsg.GetStrVal(786);
 		pBodyArr = pMsg.GetMsgArr(4445);

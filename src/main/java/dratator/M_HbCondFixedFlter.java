@@ -26,7 +26,6 @@ public class M_HbCondFixedFlter extends CMsgBase {
 			return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		sCpnFreq = pMsg.GetStrVal(190);
 		sPayTmPt = pMsg.GetStrVal(378);

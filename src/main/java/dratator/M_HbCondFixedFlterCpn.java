@@ -24,7 +24,6 @@ public class M_HbCondFixedFlterCpn extends CMsgBase {
 			return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		dFixedRate = pMsg.GetDblVal(239);
 		sIfCondType = pMsg.GetStrVal(2484);

@@ -25,7 +25,6 @@ public class M_HbCondFixedFlterMon extends CMsgBase {
 			return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		iPeriodNo = pMsg.GetIntVal(383);
 		bFixingYN = pMsg.GetBoolVal(874);

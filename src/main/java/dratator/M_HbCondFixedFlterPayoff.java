@@ -22,7 +22,6 @@ public class M_HbCondFixedFlterPayoff extends CMsgBase {
 			return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, pMsg.GetSelfNum());
 
-		CMsg     pBody    = null;
 		ArrayList<CMsg> pBodyArr;
 		sDayCntConv = pMsg.GetStrVal(200);
 		pBodyArr = pMsg.GetMsgArr(4868);

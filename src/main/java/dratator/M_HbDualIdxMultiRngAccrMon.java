@@ -21,7 +21,6 @@ public class M_HbDualIdxMultiRngAccrMon extends CMsgBase {
 	public void Load(CMsg argMsg) throws CMsgException {
 		if (argMsg == null) { return; }
 		CMsgBase.CheckMsgNum(m_iMsgNum, argMsg.GetSelfNum());
-		CMsg cChildMsg = null;
 		iPeriodNo = argMsg.GetIntVal(383);
 		bFixingYN = argMsg.GetBoolVal(874);
 		dFixingRate = argMsg.GetDblVal(2990);

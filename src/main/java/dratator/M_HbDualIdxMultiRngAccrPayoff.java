@@ -23,7 +23,6 @@ public class M_HbDualIdxMultiRngAccrPayoff extends CMsgBase {
 		// A null message is ignored and every field keeps its current value.
 		if (argMsg == null) { return; }
 		CMsgBase.CheckMsgNum(m_iMsgNum, argMsg.GetSelfNum());
-		CMsg cChildMsg = null;
 		sDayCntConv = argMsg.GetStrVal(200);
 		dCap = argMsg.GetDblVal(962);
 		dFloor = argMsg.GetDblVal(963);

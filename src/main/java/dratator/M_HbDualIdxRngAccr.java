@@ -23,7 +23,6 @@ public class M_HbDualIdxRngAccr extends CMsgBase {
 	public void Load(CMsg argMsg) throws CMsgException {
 		if (argMsg == null) { return; }
 		CMsgBase.CheckMsgNum(m_iMsgNum, argMsg.GetSelfNum());
-		CMsg cChildMsg = null;
 		sCpnFreq = argMsg.GetStrVal(190);
 		sPayTmPt = argMsg.GetStrVal(378);
 		// This is built before checking whether tag 4535 exists. After a successful Load the field

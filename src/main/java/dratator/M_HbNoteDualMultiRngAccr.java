@@ -47,7 +47,6 @@ public class M_HbNoteDualMultiRngAccr extends CMsgBase
 
         CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-        CMsg[] aoFieldVal = null;
         ArrayList<CMsg> aoMsgArr = null;
 
         // 标的相关数据(M_FdkUnderCorr[])

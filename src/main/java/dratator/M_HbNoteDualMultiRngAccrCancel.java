@@ -50,7 +50,6 @@ public class M_HbNoteDualMultiRngAccrCancel extends CMsgBase
 
         CheckMsgNum(m_iMsgNum, oMsg.GetSelfNum());
 
-        CMsg[] aoFieldVal = null;
         ArrayList<CMsg> aoMsgArr = null;
 
         // 标的相关数据(M_FdkUnderCorr[])

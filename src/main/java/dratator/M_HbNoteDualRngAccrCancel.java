@@ -36,7 +36,6 @@ public class M_HbNoteDualRngAccrCancel extends CMsgBase
 
 		CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-		CMsg vMsgTmp = null;
 
 		final ArrayList<CMsg> vaMsg2369 = poMsg.GetMsgArr(2369);
 		// When tag 2369 is absent, the list keeps its previous value, which is null on a new

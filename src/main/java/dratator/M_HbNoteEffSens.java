@@ -35,7 +35,6 @@ public class M_HbNoteEffSens extends CMsgBase
 
 		CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-		CMsg vMsgTmp = null;
 
 		// The scalars are overwritten on every non-null Load, with whatever GetDblVal and
 		// GetStrVal give when the tag is missing.

@@ -34,7 +34,6 @@ public class M_HbNoteHwOut extends CMsgBase
 
 		CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-		CMsg vMsgTmp = null;
 
 		final ArrayList<CMsg> vaMsg4660 = poMsg.GetMsgArr(4660);
 		if(vaMsg4660 != null){

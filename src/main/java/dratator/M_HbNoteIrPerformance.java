@@ -35,7 +35,6 @@ public class M_HbNoteIrPerformance extends CMsgBase
 
 		CheckMsgNum(m_iMsgNum, poMsg.GetSelfNum());
 
-		CMsg vMsgTmp = null;
 
 		final ArrayList<CMsg> vaMsg2369 = poMsg.GetMsgArr(2369);
 		if(vaMsg2369 != null){

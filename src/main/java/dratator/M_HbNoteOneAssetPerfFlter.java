@@ -36,7 +36,6 @@ public class M_HbNoteOneAssetPerfFlter extends CMsgBase
 		// The message number is checked before any field is read.
 		CMsgBase.CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
 
-		CMsg oChildMsg=null;
 		ArrayList<CMsg> aChildrenMsg=null;
 
 		aChildrenMsg = oMsg.GetMsgArr(2369);

@@ -38,7 +38,6 @@ public class M_HbNoteOneAssetPerfFlterCancel extends CMsgBase
 
 		CMsgBase.CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
 
-		CMsg oChildMsg=null;
 		ArrayList<CMsg> aChildrenMsg=null;
 
 		aChildrenMsg = oMsg.GetMsgArr(2369);

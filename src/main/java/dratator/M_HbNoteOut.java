@@ -25,7 +25,6 @@ public class M_HbNoteOut extends CMsgBase
 
 		CMsgBase.CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
 
-		CMsg oChildMsg=null;
 		ArrayList<CMsg> aChildrenMsg=null;
 
 		aChildrenMsg = oMsg.GetMsgArr(4915);

@@ -34,7 +34,6 @@ public class M_HbNoteSglIdxRngAccr extends CMsgBase
 
 		CMsgBase.CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
 
-		CMsg oChildMsg=null;
 		ArrayList<CMsg> aChildrenMsg=null;
 
 		// Both strings are stored as read, with no check of their content.

@@ -37,7 +37,6 @@ public class M_HbNoteSglRngAccr extends CMsgBase
 
 		CMsgBase.CheckMsgNum(m_iMsgNum,oMsg.GetSelfNum());
 
-		CMsg oChildMsg=null;
 		ArrayList<CMsg> aChildrenMsg=null;
 
 		aChildrenMsg = oMsg.GetMsgArr(2369);

@@ -34,7 +34,6 @@ public class M_HbStarBarrMon extends CMsgBase
 
 		// Compares the incoming message number with 4431 before any field is read.
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		CMsg tMsg = null;
 
 		iMonDPst = msg.GetIntVal(805);
 

@@ -36,7 +36,6 @@ public class M_HbStarBarrPayoff extends CMsgBase
 
 		// Compares the incoming message number with 4252 before reading fields.
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		CMsg tMsg = null;
 
 		sRangeUndType = msg.GetStrVal(1771);
 

@@ -33,7 +33,6 @@ public class M_HbStarNoteAccrAutoPlain extends CMsgBase {
 
         // Compares the incoming message number with 4272 before reading.
         CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-        CMsg tMsg = null;
 
         ArrayList maMsg2369 = msg.GetMsgArr(2369);
 

@@ -43,7 +43,6 @@ public class M_HbSwapDualMultiRngAccr extends CMsgBase
         if (_oMsg == null)return;
         // The number check runs before any field is touched.
         CMsgBase.CheckMsgNum(m_iMsgNum,_oMsg.GetSelfNum());
-        CMsgBase oCmsgBase = null;
 
         ArrayList<CMsg> oFdkUnderCorrlst = _oMsg.GetMsgArr(2369);
         if (oFdkUnderCorrlst != null) {

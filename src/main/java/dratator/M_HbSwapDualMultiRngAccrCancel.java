@@ -44,7 +44,6 @@ public class M_HbSwapDualMultiRngAccrCancel extends CMsgBase
         if (_oMsg == null)return;
         // Checked before any field changes.
         CMsgBase.CheckMsgNum(m_iMsgNum,_oMsg.GetSelfNum());
-        CMsgBase oCmsgBase = null;
 
         ArrayList<CMsg> oFdkUnderCorrlst = _oMsg.GetMsgArr(2369);
         if (oFdkUnderCorrlst != null) {

@@ -42,7 +42,6 @@ public class M_HbSwapDualRngAccr extends CMsgBase
         if (_oMsg == null)return;
         // Runs before any field is modified.
         CMsgBase.CheckMsgNum(m_iMsgNum,_oMsg.GetSelfNum());
-        CMsgBase oCmsgBase = null;
 
         ArrayList<CMsg> oFdkUnderCorrlst = _oMsg.GetMsgArr(2369);
         if (oFdkUnderCorrlst != null) {

@@ -44,7 +44,6 @@ public class M_HbSwapDualRngAccrCancel extends CMsgBase
         if (_oMsg == null)return;
         // The number check comes before any field is assigned.
         CMsgBase.CheckMsgNum(m_iMsgNum,_oMsg.GetSelfNum());
-        CMsgBase oCmsgBase = null;
 
         ArrayList<CMsg> oFdkUnderCorrlst = _oMsg.GetMsgArr(2369);
         if (oFdkUnderCorrlst != null) {

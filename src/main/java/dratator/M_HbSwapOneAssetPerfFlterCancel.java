@@ -30,7 +30,6 @@ public class M_HbSwapOneAssetPerfFlterCancel extends CMsgBase {
 		if ( msg == null ) { return; }
 		CheckMsgNum( m_iMsgNum, msg.GetSelfNum() );
 
-		CMsg vMsg = null;
 		ArrayList<CMsg> vArr = msg.GetMsgArr( 2369 );
 		if ( vArr != null ) {
 			// The list is created only while still null and is then appended to, so loading twice

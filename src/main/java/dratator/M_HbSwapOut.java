@@ -39,7 +39,6 @@ public class M_HbSwapOut extends CMsgBase
 		if ( msg == null ) { return; }
 		CheckMsgNum( m_iMsgNum, msg.GetSelfNum() );
 
-		CMsg vMsg = null;
 		ArrayList<CMsg> vArr = msg.GetMsgArr( 4671 );
 		if ( vArr != null ) {
 			// Lists are created only while null and are then appended to. A second Load on the

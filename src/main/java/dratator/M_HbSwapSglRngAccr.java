@@ -31,7 +31,6 @@ public class M_HbSwapSglRngAccr extends CMsgBase
 		if ( msg == null ) { return; }
 		CheckMsgNum( m_iMsgNum, msg.GetSelfNum() );
 
-		CMsg vMsg = null;
 		ArrayList<CMsg> vArr = msg.GetMsgArr( 2369 );
 		if ( vArr != null ) {
 			// The list is created only when null and is then appended to, so repeated Loads

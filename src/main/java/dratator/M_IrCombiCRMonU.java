@@ -22,7 +22,6 @@ public class M_IrCombiCRMonU extends CMsgBase {
 		if ( msgIn == null ) return;
 		CMsgBase.CheckMsgNum( m_iMsgNum, msgIn.GetSelfNum() );
 
-		CMsg msgTmp = null;
 		
 		// An absent tag leaves the list as it was. Rows are added to any existing list rather than
 		// replacing it, so loading twice into one object doubles them.

@@ -34,7 +34,6 @@ public class M_IrCondFloater extends CMsgBase{
 	    // The message number is checked before any field is assigned.
 	    CheckMsgNum(m_iMsgNum, msgIn.GetSelfNum());
 	    
-	    CMsg msgIrCondFloaterMon = null;
 	    
 	    this.sDayCntConv = msgIn.GetStrVal(200);
 	    

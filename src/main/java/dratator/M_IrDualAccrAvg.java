@@ -32,7 +32,6 @@ public class M_IrDualAccrAvg extends CMsgBase{
 	    
 	    CheckMsgNum(m_iMsgNum, msgIn.GetSelfNum());
 	    
-	    CMsg msgIrDualAccrAvgMon = null;
 	    
 	    this.sDayCntConv = msgIn.GetStrVal(200);
 	    

@@ -26,7 +26,6 @@ public class M_IrDualAccrFloater extends CMsgBase  {
 
     @Override
     public void Load(CMsg msg) throws CMsgException {
-        CMsg tmpMsg1 = null;
         M_IrCpnSchedule m_IrCpnSchedule = null;
         ArrayList <CMsg> tmpArrCmM_IrCpnSchedule = null;
         M_IrDualAccrFloaterMon m_IrDualAccrFloaterMon = null;

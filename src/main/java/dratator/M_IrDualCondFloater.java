@@ -26,7 +26,6 @@ public class M_IrDualCondFloater extends CMsgBase  {
 
     @Override
     public void Load(CMsg msg) throws CMsgException {
-        CMsg tmpMsg1 = null;
         M_IrCpnSchedule m_IrCpnSchedule = null;
         ArrayList <CMsg> tmpArrCmM_IrCpnSchedule = null;
         M_IrDualCondFloaterMon m_IrDualCondFloaterMon = null;

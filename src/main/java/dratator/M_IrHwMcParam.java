@@ -33,7 +33,6 @@ public class M_IrHwMcParam extends CMsgBase {
 			throws CMsgException{
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		Object obj = null;
 		nCalcDate = msg.GetDateVal(558);
 		// A list is built only when its tag yields an array. Otherwise the field keeps its
 		// previous value, which is null on a fresh instance.

@@ -30,7 +30,6 @@ public class M_IrHwTreeParam extends CMsgBase {
 			throws CMsgException{
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		Object obj = null;
 		nCalcDate = msg.GetDateVal(558);
 		ArrayList nlist = msg.GetMsgArr(726);
 		if (nlist!=null){

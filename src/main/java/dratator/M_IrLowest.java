@@ -26,7 +26,6 @@ public class M_IrLowest extends CMsgBase {
 			throws CMsgException{
 		if (msg==null) return;
 		CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-		Object obj = null;
 		sDayCntConv = msg.GetStrVal(200);
 		dFixedRate = msg.GetDblVal(239);
 		sPayRcvSect = msg.GetStrVal(772);

@@ -38,7 +38,6 @@ public class M_IrNoteBdtOut extends CMsgBase
 		CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
 		CMsg msgChild = null;
 		ArrayList<Object> objs = null;
-		Object obj = null;
 
 		// When the tag is absent, the list keeps its current value, which may still be null. An
 		// empty list written by ToMsg produces no tag, so it also comes back null.

@@ -28,7 +28,6 @@ public class M_IrSwapBdtOut extends CMsgBase {
 		CheckMsgNum(m_iMsgNum, od.GetSelfNum());
 		// The dst variables are reused across the loops, but each row still gets its own new
 		// object.
-		CMsg v = null;
 		ArrayList<CMsg> a = null;
 		M_IrNoteEffSens dst1 = null;
 		M_IrNotePrice dst2 = null;

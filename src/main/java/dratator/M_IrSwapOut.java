@@ -29,7 +29,6 @@ public class M_IrSwapOut extends CMsgBase {
             return;
         CheckMsgNum(m_iMsgNum, cMsg.GetSelfNum());
 
-        Object oVal = null;
         // Single children are always replaced by a new object, so they are non-null after Load
         // even when their tag is absent.
         mIrNoteDiffSens = new M_IrNoteDiffSens();

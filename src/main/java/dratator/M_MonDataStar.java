@@ -23,7 +23,6 @@ public class M_MonDataStar extends CMsgBase {
     public void Load(CMsg msg) throws CMsgException {
         if(msg == null) { return; }
         CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-        Object val = null;
         
         iAvgDaysPassed = msg.GetIntVal(4440);
         

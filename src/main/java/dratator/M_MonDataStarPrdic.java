@@ -21,7 +21,6 @@ public class M_MonDataStarPrdic extends CMsgBase {
     public void Load(CMsg msg) throws CMsgException {
         if(msg == null) { return; }
         CMsgBase.CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
-        Object val = null;
         
         // Each array is handled on its own. A missing tag leaves that list untouched, which means
         // null on a fresh object.

@@ -24,7 +24,6 @@ public class M_OptRatchet extends CMsgBase {
 		if (smInput == null)
 			return;
 		CheckMsgNum( m_iMsgNum, smInput.GetSelfNum() );
-		CMsg mm;
 
 		/*sOptRight - OPTION RIGHT: "C" - CALL OPTION, "P" - PUT OPTION*/
 		sOptRight = smInput.GetStrVal(927);

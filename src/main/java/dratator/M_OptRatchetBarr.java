@@ -31,7 +31,6 @@ public class M_OptRatchetBarr extends CMsgBase {
 		if (smInput == null)
 			return;
 		CheckMsgNum( m_iMsgNum, smInput.GetSelfNum() );
-		CMsg mm;
 
 		/*sOptRight - OPTION RIGHT: "C" - CALL OPTION, "P" - PUT OPTION*/
 		sOptRight = smInput.GetStrVal(927);

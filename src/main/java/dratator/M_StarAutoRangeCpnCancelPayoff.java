@@ -28,7 +28,6 @@ public class M_StarAutoRangeCpnCancelPayoff extends CMsgBase
     @Override
     public void Load(CMsg msg) throws CMsgException
     {
-        Object val = null;
         // A null message returns at once and leaves every field as it was.
         if (msg == null) { return; }
         // The message number is checked before any field is assigned.

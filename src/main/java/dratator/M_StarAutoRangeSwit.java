@@ -57,7 +57,6 @@ public class M_StarAutoRangeSwit extends CMsgBase {
 		}
 		CheckMsgNum(m_iMsgNum, inMsg.GetSelfNum());
 
-		Object obj = null;
 
 			// Each single sub-message is created even when its tag is absent. After a non-null
 			// Load these fields are therefore not null, and ToMsg writes all of them back.

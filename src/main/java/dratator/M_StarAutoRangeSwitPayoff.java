@@ -45,7 +45,6 @@ public class M_StarAutoRangeSwitPayoff extends CMsgBase {
 		}
 		CheckMsgNum(m_iMsgNum, inMsg.GetSelfNum());
 
-		Object obj = null;
 
 		// Both strings are kept exactly as returned; nothing here supplies a default for an absent
 		// tag.

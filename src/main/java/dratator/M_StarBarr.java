@@ -55,7 +55,6 @@ public class M_StarBarr extends CMsgBase {
 		}
 		CheckMsgNum(m_iMsgNum, inMsg.GetSelfNum());
 
-		Object obj = null;
 
 			// A sub-message is built even when its tag is missing, so a non-null Load never leaves
 			// these fields null. ToMsg then emits each of them.

@@ -55,7 +55,6 @@ public class M_StarBarrCancel extends CMsgBase {
 		}
 		CheckMsgNum(m_iMsgNum, inMsg.GetSelfNum());
 
-		Object obj = null;
 
 			// These objects are created whether or not their tags are present, so after a non-null
 			// Load they are not null. ToMsg writes every one of them.

@@ -44,7 +44,6 @@ public class M_StarCpnLbk extends CMsgBase {
         // The number check runs before any field is assigned, so if it throws, nothing on this
         // object has been replaced yet.
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-        CMsg msgArr = null;
         // Single sub-messages are always replaced by new objects, even when the entry is absent.
         // After Load on a non-null message they are never null, and ToMsg will emit them.
         mMonLbk = new M_MonLbk();/* MSGNUM:4509 */

@@ -43,7 +43,6 @@ public class M_StarCpnStd extends CMsgBase {
         // The check comes before any assignment, so a mismatch that throws leaves the object
         // untouched.
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-        CMsg msgArr = null;
         // New objects are built even when the entry is missing. After a non-null Load these single
         // fields are never null and will be written back by ToMsg.
         mMcParam = new M_McParam();/* MSGNUM:4529 */

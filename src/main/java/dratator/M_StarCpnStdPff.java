@@ -22,7 +22,6 @@ public class M_StarCpnStdPff extends CMsgBase {
             return;
         }
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-        CMsg msgArr = null;
         /*
          * 5028] MsgName:M_CpnPff ArrayName:maCpnPff
          */

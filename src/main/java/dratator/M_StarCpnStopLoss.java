@@ -40,7 +40,6 @@ public class M_StarCpnStopLoss extends CMsgBase {
         }
         // The number check precedes every assignment, so if it throws, no field has been replaced.
         CMsgBase.CheckMsgNum(this.m_iMsgNum, msg.GetSelfNum());
-        CMsg msgArr = null;
         // Single sub-messages get new objects even when their entry is missing. After Load on a
         // non-null message they are non-null and ToMsg emits them.
         mMcParam = new M_McParam();/* MSGNUM:4529 */

@@ -30,7 +30,6 @@ public class M_StarCpnStopLossPff extends CMsgBase
             return;
 
         CMsgBase.CheckMsgNum(m_iMsgNum, cmsrc.GetSelfNum());
-        CMsg cmsub = null;
                 
         ArrayList<CMsg> vcmTmp = cmsrc.GetMsgArr(5028);
         if ( vcmTmp != null )

@@ -64,7 +64,6 @@ public class M_StarCpnTgt extends CMsgBase
 
         // Runs before any field is read, so the type check happens before this object changes.
         CMsgBase.CheckMsgNum(m_iMsgNum, cmsrc.GetSelfNum());
-        CMsg cmsub = null;
                 
         // Each single sub-message is replaced by a fresh object on every non-null Load. After that
         // these fields are never null, even for tags the source lacks, and ToMsg writes all of

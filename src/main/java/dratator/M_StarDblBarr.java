@@ -65,7 +65,6 @@ public class M_StarDblBarr extends CMsgBase
         // Checked before any field is assigned, so the type check happens before this object
         // changes.
         CMsgBase.CheckMsgNum(m_iMsgNum, cmsrc.GetSelfNum());
-        CMsg cmsub = null;
                 
         // Every single sub-message is rebuilt on each non-null Load, so none of these fields is
         // null afterwards, and ToMsg then writes every tag even if the source lacked it.

@@ -24,7 +24,6 @@ public class M_StarDblBarrPayoff extends CMsgBase
             return;
 
         CMsgBase.CheckMsgNum(m_iMsgNum, cmsrc.GetSelfNum());
-        CMsg cmsub = null;
         // Read as a plain string, with no sub-message built for it.
         sStarUnderType = cmsrc.GetStrVal(449);
         

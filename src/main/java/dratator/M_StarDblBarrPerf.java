@@ -47,7 +47,6 @@ public class M_StarDblBarrPerf extends CMsgBase
             return;
 
         CMsgBase.CheckMsgNum(m_iMsgNum, cmsrc.GetSelfNum());
-        CMsg cmsub = null;
         // Copied straight from tags 146, 275 and 961 to 963. Nothing here checks that dFloor stays
         // below dCap.
         dBonus = cmsrc.GetDblVal(146);

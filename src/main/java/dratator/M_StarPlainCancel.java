@@ -46,7 +46,6 @@ public class M_StarPlainCancel extends CMsgBase {
         //check
         CheckMsgNum(m_iMsgNum, msg.GetSelfNum());
         
-        CMsg msgTmp = null;
         
         // Each single sub-object is replaced by a new instance on every Load, whether or not its
         // tag is present.

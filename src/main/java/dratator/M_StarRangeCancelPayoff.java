@@ -30,7 +30,6 @@ public class M_StarRangeCancelPayoff extends CMsgBase
       return;
     CheckMsgNum(this.m_iMsgNum, cmsg.GetSelfNum());
 
-    Object unused = null;
 
     // The string is read under 449. ToMsg writes it back even when it is null, unlike the guarded
     // sub-messages.

@@ -48,7 +48,6 @@ public class M_StarRangeFdm extends CMsgBase
     // This check runs before any field is replaced, so if it throws, the object is untouched.
     CheckMsgNum(this.m_iMsgNum, cmsg.GetSelfNum());
 
-    Object unused = null;
 
     // Single blocks are always replaced by a fresh object and loaded, even when GetMsgVal yields
     // nothing. After a completed Load they are non-null, so ToMsg writes each of them back.

@@ -29,7 +29,6 @@ public class M_StarSched extends CMsgBase {
     public @Override void Load(CMsg mMsg) throws CMsgException {
         if (null == mMsg) return;
         CheckMsgNum(m_iMsgNum, mMsg.GetSelfNum());
-        CMsg mTmpMsg = null;
 
         this.nEndDate = mMsg.GetDateVal(205);
         this.nStartDate = mMsg.GetDateVal(451);

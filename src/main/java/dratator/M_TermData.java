@@ -17,7 +17,6 @@ public class M_TermData extends CMsgBase {
     public @Override void Load(CMsg mMsg) throws CMsgException {
         if (null == mMsg) return;
         CheckMsgNum(m_iMsgNum, mMsg.GetSelfNum());
-        CMsg mTmpMsg = null;
 
         this.dInterestRate = mMsg.GetDblVal(842);
         // Rows are appended to any existing list, so reusing an instance for a second Load keeps

@@ -20,7 +20,6 @@ public class M_TgtCpnPff extends CMsgBase {
     public @Override void Load(CMsg mMsg) throws CMsgException {
         if (null == mMsg) return;
         CheckMsgNum(m_iMsgNum, mMsg.GetSelfNum());
-        CMsg mTmpMsg = null;
 
         this.dTgtValue = mMsg.GetDblVal(475);
         // Star performance rows are appended to any list already held. A second Load on the same

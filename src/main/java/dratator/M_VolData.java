@@ -39,7 +39,6 @@ public class M_VolData extends CMsgBase {
 		if (createMsg == null)
 			return;
 		CheckMsgNum(m_iMsgNum, createMsg.GetSelfNum());
-		CMsg myMsg = null;
 		sVolSurfaceType = createMsg.GetStrVal(884);
 		// Array tag 885 holds one nested message per surface element, in row order.
 		ArrayList<CMsg> maArrVolSurface = createMsg.GetMsgArr(885);
